@@ -1,0 +1,36 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.applovin.sdk.R;
+
+import magic.cuve.ffiremaxfi.StepE;
+import magic.cuve.ffiremaxfi.Wussertcuhdns;
+
+/**
+ * The type of data depends on mode. Mode 0 needs a StepE, and any other mode needs a PendingTask.
+ */
+public final class DelayedContentTask implements Runnable {
+    public final Object data;
+    public final int mode;
+
+    public DelayedContentTask(Object data, int mode) {
+        this.mode = mode;
+        this.data = data;
+    }
+    @Override
+    public void run() {
+        switch (mode) {
+            case 0:
+                // The content id comes from the imported com.applovin.sdk.R, not the app's R.
+                StepE stepE = (StepE) data;
+                (stepE).findViewById(R.id.content).setVisibility(View.VISIBLE);
+                break;
+
+            default:
+                PendingTask task = (PendingTask) data;
+                Wussertcuhdns.saveScoreAndReset(task.activity, 2);
+                break;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.animation.Animation;
+
+import com.safedk.android.utils.Logger;
+
+import ads.AdHelper;
+import magic.cuve.ffiremaxfi.R;
+import magic.cuve.ffiremaxfi.SplashActivity;
+import magic.cuve.ffiremaxfi.Uussersvty;
+import magic.cuve.ffiremaxfi.ussereugy;
+
+public final class HomeAnimationListener implements Animation.AnimationListener {
+
+    public final Uussersvty activity;
+
+    public HomeAnimationListener(Uussersvty menuActivity) {
+        activity = menuActivity;
+    }
+
+    @Override
+    public final void onAnimationStart(Animation animation) {
+
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        // This is the same shared counter as the chapter screens. Exactly on reaching pendingCount
+        // an ad shows and the count restarts from 0.
+        SplashActivity.loadedCount++;
+        if (SplashActivity.loadedCount == SplashActivity.pendingCount) {
+            AdHelper.showAd(activity, null);
+            SplashActivity.loadedCount = 0;
+        }
+
+        // Opens ussereugy. This activity is not finished here, so it stays on the back stack.
+        startActivitySafely(activity, new Intent(activity.getApplicationContext(), ussereugy.class));
+        // This must follow startActivity to apply the fade to that launch.
+        activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {
+
+    }
+
+
+    public static void startActivitySafely(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.view.animation.Animation;
+
+import com.yandex.mobile.ads.impl.qw1;
+
+import app.ads.AdHelper;
+import magic.cuve.ffiremaxfi.kcuecer;
+
+public final class KcuecerCallbackAnimationListener implements Animation.AnimationListener {
+    public final kcuecer activity;
+    public KcuecerCallbackAnimationListener(kcuecer activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // Unlike the counted listeners, this requests an ad on every animation end. It passes a
+        // qw1 built from this listener and 4, not null.
+        AdHelper.showAd(activity, new qw1(this, 4));
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.view.animation.Animation;
+
+import com.yandex.mobile.ads.impl.sv1;
+
+import app.utils.AdUtils;
+
+import magic.cuve.ffiremaxfi.Wussertksjdes;
+
+/**
+ * Shows an ad when the animation ends, passing sv1(this, 2) as the second argument where other
+ * listeners pass null.
+ */
+public final class QuizAdAnimationListener implements Animation.AnimationListener {
+    private final Wussertksjdes quiz;
+
+    public QuizAdAnimationListener(final Wussertksjdes quiz) {
+        this.quiz = quiz;
+    }
+
+    @Override
+    public final void onAnimationStart(final Animation animation) {}
+
+    @Override
+    public final void onAnimationRepeat(final Animation animation) {}
+
+    @Override
+    public final void onAnimationEnd(final Animation animation) {
+        AdUtils.showAd(quiz, new sv1(this, 2));
+    }
+}

@@ -1,0 +1,58 @@
+package app.listeners;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.android.volley.Response;
+import com.anupkumarpanwar.scratchview.ScratchView;
+
+import java.util.Objects;
+import java.util.Random;
+
+import magic.cuve.ffiremaxfi.sqgsfch;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * This is a Volley response handler. It picks a random "scratch" entry, stores its "img" URL on
+ * the activity, loads that URL into imageView and arms the reveal listener.
+ */
+public final class ScratchImageResponseListener implements Response.Listener {
+    public final TextView textView;
+    public final ScratchView scratchView;
+    public final ImageView imageView;
+    public final sqgsfch activity;
+
+    public ScratchImageResponseListener(sqgsfch optionsActivity, ImageView imageView, ScratchView scratchView, TextView textView) {
+        activity = optionsActivity; this.imageView = imageView; this.scratchView = scratchView; this.textView = textView;
+    }
+
+    @Override
+    public final void onResponse(Object o) {
+        // The response must be a JSONObject, or the cast throws.
+        JSONObject jSONObject = ( JSONObject ) o;
+        Objects.requireNonNull(activity);
+        try {
+            JSONArray jSONArray = jSONObject.getJSONArray("scratch");
+            Random random = new Random();
+            // An empty array makes nextInt throw IllegalArgumentException, which escapes both
+            // JSONException handlers. A length of 5 yields an index from 0 to 4.
+            int n = random.nextInt(jSONArray.length());
+            try {
+                JSONObject jSONObjec = jSONArray.getJSONObject(n);
+                // A bad entry or a missing "img" lands in the inner catch. In that case imageUrl
+                // stays unchanged and no reveal listener is set.
+                activity.imageUrl = jSONObjec.getString("img");
+                com.bumptech.glide.b_2.f(activity).j(activity.imageUrl).d(m.l_2.d).x(imageView);
+                scratchView.setRevealListener(new ScratchRevealListener(activity, imageView, textView));
+            } catch (JSONException jSONException) {
+                jSONException.printStackTrace();
+            }
+        } catch (JSONException jSONException) {
+            jSONException.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import magic.cuve.ffiremaxfi.R;
+import magic.cuve.ffiremaxfi.Uussersvty;
+import magic.cuve.ffiremaxfi.sqgsfch;
+
+/**
+ * kind 0 requires a Uussersvty activity and any other value a sqgsfch. The cast runs on click, so
+ * a mismatch throws ClassCastException then.
+ */
+public final class ZoomClickDispatcher implements View.OnClickListener {
+	public final int kind;
+	public final AppCompatActivity activity;
+
+	public ZoomClickDispatcher(AppCompatActivity activity, int kind) {
+		this.kind = kind;
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Animation a;
+		switch (kind) {
+			case 0:
+				a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+				a.setAnimationListener(new FinishAfterAnimation((Uussersvty) activity));
+				v.startAnimation(a);
+				break;
+			default:
+				a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+				a.setAnimationListener(new RestartAfterAnimation((sqgsfch) activity));
+				v.startAnimation(a);
+				break;
+		}
+	}
+}
