@@ -8,7 +8,7 @@ import magic.cuve.ffiremaxfi.StepE;
 import magic.cuve.ffiremaxfi.Wussertcuhdns;
 
 /**
- * The type of data depends on mode. Mode 0 needs a StepE, and any other mode needs a PendingTask.
+ * The type of data depends on mode. Mode 0 needs a StepE, and any other mode needs a ShowBoardAfterAnimation.
  */
 public final class DelayedContentTask implements Runnable {
     public final Object data;
@@ -28,7 +28,7 @@ public final class DelayedContentTask implements Runnable {
                 break;
 
             default:
-                PendingTask task = (PendingTask) data;
+                ShowBoardAfterAnimation task = (ShowBoardAfterAnimation) data;
                 Wussertcuhdns.saveScoreAndReset(task.activity, 2);
                 break;
         }

@@ -6,7 +6,7 @@ import android.util.Patterns;
 import android.view.animation.Animation;
 import android.widget.Toast;
 
-import app.ads.AdHelper;
+import helpers.AdHelper;
 import magic.cuve.ffiremaxfi.SplashActivity;
 import magic.cuve.ffiremaxfi.StepE;
 

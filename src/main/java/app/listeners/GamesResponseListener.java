@@ -48,6 +48,8 @@ public final class GamesResponseListener implements Response.Listener {
                 gamesGroupModel.link = currentGame.getString("link");
                 gamesGroupModel.category = currentGame.getString("cat");
                 gamesGroupModel.orientation = currentGame.getString("orientation");
+                gamesGroupModel.installs = currentGame.getInt("installs");
+                gamesGroupModel.rating = (float) currentGame.getDouble("rating");
 
                 gamesActivity.gamesList.add(gamesGroupModel);
             }

@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 
 import com.safedk.android.utils.Logger;
 
-import ads.AdHelper;
+import helpers.AdHelper;
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.SplashActivity;
 import magic.cuve.ffiremaxfi.Uussersvty;

@@ -3,7 +3,7 @@ package app.listeners;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import ads.AdHelper;
+import helpers.AdHelper;
 import magic.cuve.ffiremaxfi.SplashActivity;
 
 public final class InitializationCompleteListener implements OnInitializationCompleteListener {

@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 
 import com.yandex.mobile.ads.impl.qw1;
 
-import app.ads.AdHelper;
+import helpers.AdHelper;
 import magic.cuve.ffiremaxfi.kcuecer;
 
 public final class KcuecerCallbackAnimationListener implements Animation.AnimationListener {

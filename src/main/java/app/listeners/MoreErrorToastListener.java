@@ -5,11 +5,11 @@ import android.widget.Toast;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import magic.cuve.ffiremaxfi.MoreActivity;
+import magic.cuve.ffiremaxfi.usserfvi;
 
 public final class MoreErrorToastListener implements Response.ErrorListener {
-    public final MoreActivity activity;
-    public MoreErrorToastListener(MoreActivity activity) {
+    public final usserfvi activity;
+    public MoreErrorToastListener(usserfvi activity) {
         this.activity = activity;
     }
 

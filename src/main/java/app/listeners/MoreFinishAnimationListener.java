@@ -2,12 +2,12 @@ package app.listeners;
 
 import android.view.animation.Animation;
 
-import magic.cuve.ffiremaxfi.MoreActivity;
+import magic.cuve.ffiremaxfi.usserfvi;
 
 public final class MoreFinishAnimationListener implements Animation.AnimationListener {
 
-    public final MoreActivity activity;
-    public MoreFinishAnimationListener (MoreActivity activity) {
+    public final usserfvi activity;
+    public MoreFinishAnimationListener (usserfvi activity) {
         this.activity = activity;
     }
 
@@ -16,7 +16,7 @@ public final class MoreFinishAnimationListener implements Animation.AnimationLis
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Finishing here, not on click, lets the zoom complete before MoreActivity closes.
+        // Finishing here, not on click, lets the zoom complete before usserfvi closes.
         activity.finish();
     }
 

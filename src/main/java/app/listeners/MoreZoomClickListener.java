@@ -4,16 +4,16 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import magic.cuve.ffiremaxfi.MoreActivity;
+import magic.cuve.ffiremaxfi.usserfvi;
 import magic.cuve.ffiremaxfi.R;
 
 /**
- * Zooms the clicked view and finishes MoreActivity only once the animation ends, so the effect is
+ * Zooms the clicked view and finishes usserfvi only once the animation ends, so the effect is
  * seen before the screen closes.
  */
 public final class MoreZoomClickListener implements View.OnClickListener {
-    public final MoreActivity activity;
-    public MoreZoomClickListener(MoreActivity activity) {
+    public final usserfvi activity;
+    public MoreZoomClickListener(usserfvi activity) {
         this.activity = activity;
     }
 

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.animation.Animation;
 
-import app.ads.AdHelper;
+import helpers.AdHelper;
 import magic.cuve.ffiremaxfi.SplashActivity;
 import magic.cuve.ffiremaxfi.WusserksdfiPzle;
 

@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 
 import com.yandex.mobile.ads.impl.sv1;
 
-import app.utils.AdUtils;
+import helpers.AdHelper;
 
 import magic.cuve.ffiremaxfi.Wussertksjdes;
 
@@ -13,7 +13,7 @@ import magic.cuve.ffiremaxfi.Wussertksjdes;
  * listeners pass null.
  */
 public final class QuizAdAnimationListener implements Animation.AnimationListener {
-    private final Wussertksjdes quiz;
+    public final Wussertksjdes quiz;
 
     public QuizAdAnimationListener(final Wussertksjdes quiz) {
         this.quiz = quiz;
@@ -27,6 +27,6 @@ public final class QuizAdAnimationListener implements Animation.AnimationListene
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
-        AdUtils.showAd(quiz, new sv1(this, 2));
+        AdHelper.showAd(quiz, new sv1(this, 2));
     }
 }

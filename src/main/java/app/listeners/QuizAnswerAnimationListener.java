@@ -9,7 +9,7 @@ import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.SplashActivity;
 import magic.cuve.ffiremaxfi.Wussertcuhdns;
 
-import ads.AdHelper;
+import helpers.AdHelper;
 
 public final class QuizAnswerAnimationListener implements Animation.AnimationListener {
 	public final Wussertcuhdns quiz;

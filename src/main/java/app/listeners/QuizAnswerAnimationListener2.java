@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import app.utils.AdUtils;
+import helpers.AdHelper;
 
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.SplashActivity;
@@ -35,7 +35,7 @@ public final class QuizAnswerAnimationListener2 implements Animation.AnimationLi
         SplashActivity.loadedCount += 1;
 
         if(SplashActivity.loadedCount == SplashActivity.pendingCount) {
-            AdUtils.showAd(quiz, null);
+            AdHelper.showAd(quiz, null);
 
             SplashActivity.loadedCount = 0;
         }
@@ -64,7 +64,7 @@ public final class QuizAnswerAnimationListener2 implements Animation.AnimationLi
             // questionIndex has already been incremented, so this checks whether another question
             // remains.
             if(quiz.questionIndex < quiz.questions.length) {
-                quiz.totalView.setText("Question " + quiz.questionIndex + " of " + quiz.questions.length);
+                quiz.totalView.setText("Question " + quiz.level + " of " + quiz.questions.length);
 
                 ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.f(quiz).j(quiz.questions[quiz.questionIndex]).d(m.l_2.d)).x(quiz.imageView);
 

@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 
 import com.safedk.android.utils.Logger;
 
-import app.utils.AdUtils;
+import helpers.AdHelper;
 
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.RateActivity;
@@ -47,7 +47,7 @@ public final class RateStartAnimationListener implements Animation.AnimationList
 
         // The ad shows only when loadedCount equals pendingCount, and the count then resets.
         if(SplashActivity.loadedCount == SplashActivity.pendingCount) {
-            AdUtils.showAd(activity, null);
+            AdHelper.showAd(activity, null);
 
             SplashActivity.loadedCount = 0;
         }

@@ -15,7 +15,7 @@ import com.willy.ratingbar.ScaleRatingBar;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import ads.AdHelper;
+import helpers.AdHelper;
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.RateActivity;
 import magic.cuve.ffiremaxfi.SplashActivity;

@@ -8,7 +8,7 @@ import com.safedk.android.utils.Logger;
 
 import java.util.Objects;
 
-import ads.AdHelper;
+import helpers.AdHelper;
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.SplashActivity;
 import magic.cuve.ffiremaxfi.sqgsfch;

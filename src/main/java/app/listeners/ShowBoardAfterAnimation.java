@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.animation.Animation;
 
-import ads.AdHelper;
+import helpers.AdHelper;
 import magic.cuve.ffiremaxfi.Wussertcuhdns;
 
 public final class ShowBoardAfterAnimation implements Animation.AnimationListener {

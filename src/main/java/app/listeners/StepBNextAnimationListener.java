@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 
 import com.safedk.android.utils.Logger;
 
-import app.utils.AdUtils;
+import helpers.AdHelper;
 
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.SplashActivity;
@@ -46,7 +46,7 @@ public final class StepBNextAnimationListener implements Animation.AnimationList
 
         // The ad shows only when loadedCount equals pendingCount, and the count then resets to 0.
         if(SplashActivity.loadedCount == SplashActivity.pendingCount) {
-            AdUtils.showAd(stepB, null);
+            AdHelper.showAd(stepB, null);
 
             SplashActivity.loadedCount = 0;
         }

@@ -1,13 +1,18 @@
 package app.listeners;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.provider.MediaStore;
 import android.view.animation.Animation;
+import android.widget.ImageView;
+import android.widget.Toast;
 
-import app.ads.AdHelper;
+import helpers.AdHelper;
+import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.SplashActivity;
 import magic.cuve.ffiremaxfi.WallparActivity;
 
 /**
- * Behaves the same as WallparAnimationEndListener.
+ * Counts like WallparAnimationEndListener, then saves the shown picture to the device's pictures.
  */
 public final class WallparAnimationEndListenerAlt implements Animation.AnimationListener {
     public final WallparActivity activity;
@@ -26,6 +31,10 @@ public final class WallparAnimationEndListenerAlt implements Animation.Animation
             AdHelper.showAd(activity, null);
             SplashActivity.loadedCount = 0;
         }
+        ImageView image = activity.findViewById(R.id.image);
+        MediaStore.Images.Media.insertImage(activity.getContentResolver(),
+                ((BitmapDrawable) image.getDrawable()).getBitmap(), "wallpaper", null);
+        Toast.makeText(activity, "Saved to pictures", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -96,8 +96,8 @@ public class TermsActivity extends AppCompatActivity {
 
         this.checkBox.setOnCheckedChangeListener(new TermsCheckedChangeListener(this));
         this.termsText.setOnClickListener(new GdprCloseClickListener(this, 1));
-        this.privacyText.setOnClickListener(new GdprAcceptClickListener(this, 1));
-        this.confirmText.setOnClickListener(new TermsZoomClickListener(this, DEFAULT_VALUE));
+        this.privacyText.setOnClickListener(new TermsZoomClickListener(this, DEFAULT_VALUE));
+        this.confirmText.setOnClickListener(new GdprAcceptClickListener(this, 1));
     }
 
 

@@ -33,12 +33,11 @@ public final class r0_2 implements p_2.a_2, Response.ErrorListener, Response.Lis
     public final void onResponse(Object response) {
         WallpapersActivity activity = (WallpapersActivity) this.c;
         JSONObject json = (JSONObject) response;
-        int counter = WallpapersActivity.counter;
         Objects.requireNonNull(activity);
         try {
             // The list is cleared first, so a repeated response replaces the wallpapers instead of
             // appending to them.
-            activity.wallpapers.clear();
+            activity.array.clear();
             JSONArray jsonArray = json.getJSONArray("wallpapers");
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -47,14 +46,14 @@ public final class r0_2 implements p_2.a_2, Response.ErrorListener, Response.Lis
                 // the whole parse before any adapter is set.
                 jsonObject.getString("name");
                 wallpaper.imageUrl = jsonObject.getString("img");
-                activity.wallpapers.add(wallpaper);
+                activity.array.add(wallpaper);
             }
-            WallpaperAdapter adapter = new WallpaperAdapter(activity.wallpapers, activity, activity);
-            activity.recyclerView.setAdapter(adapter);
-            activity.recyclerView.setVisibility(0);
-            activity.loadingView.stopAnimation();
-            activity.loadingView.setVisibility(8);
-            ViewCompat.setNestedScrollingEnabled(activity.recyclerView, false);
+            WallpaperAdapter adapter = new WallpaperAdapter(activity.array, activity, activity);
+            activity.wallpaperList.setAdapter(adapter);
+            activity.wallpaperList.setVisibility(0);
+            activity.shimmerLayout.c();
+            activity.shimmerLayout.setVisibility(8);
+            ViewCompat.setNestedScrollingEnabled(activity.wallpaperList, false);
         } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(activity.getApplicationContext(), "" + e, 0).show();

@@ -76,7 +76,7 @@ public final class s0_2 implements p_2.a_2, Response.Listener {
             SplashActivity.activateUpdateApp = jsonObject.getString("activate_update_app");
             SplashActivity.updateLink = jsonObject.getString("update_link");
             SplashActivity.diamond = jsonObject.getString("diamond");
-            SplashActivity.cover = jsonObject.getString("cover");
+            SplashActivity.coverImageUrl = jsonObject.getString("cover");
             // The comparison is exact, so any value other than "true", "TRUE" included, takes the
             // init path. On the update path init is never called and the splash activity finishes.
             if (SplashActivity.activateUpdateApp.equals("true")) {

@@ -29,7 +29,6 @@ public final class t0_2 implements p_2.a_2, m_2.b_2.a_2, Response.Listener {
     public final void onResponse(Object response) {
         StepA activity = (StepA) this.c;
         JSONObject json = (JSONObject) response;
-        int counter = StepA.counter;
         Objects.requireNonNull(activity);
         try {
             activity.menuItems.clear();

@@ -1,0 +1,55 @@
+package androidx.constraintlayout.core.state;
+
+import android.widget.Toast;
+
+import com.android.volley.Response;
+import com.bumptech.glide.b_2;
+
+import m.l_2;
+
+import magic.cuve.ffiremaxfi.Wussertksjdes;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The app's response listener of the image quiz: fills the quiz arrays from the first
+ * "quizimages" entry, whose questions are picture addresses, and shows the first question.
+ */
+public final class a_2 implements Response.Listener {
+    public final Wussertksjdes c;
+
+    public a_2(Wussertksjdes quiz) {
+        c = quiz;
+    }
+
+    @Override
+    public final void onResponse(Object object) {
+        Wussertksjdes quiz = c;
+        try {
+            JSONObject jsonObject = ((JSONObject) object).getJSONArray("quizimages").getJSONObject(0);
+            quiz.questions = read(jsonObject.getJSONArray("questions"), "question");
+            quiz.answerChoices = read(jsonObject.getJSONArray("answers"), "answer");
+            // Four options per question: question k uses entries 4k to 4k+3.
+            quiz.correctAnswers = read(jsonObject.getJSONArray("options"), "option");
+            quiz.totalView.setText("Question " + quiz.level + " of " + quiz.questions.length);
+            b_2.f(quiz).j(quiz.questions[quiz.questionIndex]).d(l_2.d).x(quiz.imageView);
+            quiz.optionOne.setText(quiz.correctAnswers[0]);
+            quiz.optionTwo.setText(quiz.correctAnswers[1]);
+            quiz.optionThree.setText(quiz.correctAnswers[2]);
+            quiz.optionFour.setText(quiz.correctAnswers[3]);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            Toast.makeText(quiz.getApplicationContext(), "e " + e, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static String[] read(JSONArray array, String key) throws JSONException {
+        String[] values = new String[array.length()];
+        for (int i = 0; i < array.length(); i++) {
+            values[i] = array.getJSONObject(i).getString(key);
+        }
+        return values;
+    }
+}

@@ -1,0 +1,29 @@
+package androidx.core.widget;
+
+import android.content.Intent;
+
+import magic.cuve.ffiremaxfi.R;
+import magic.cuve.ffiremaxfi.SplashActivity;
+import magic.cuve.ffiremaxfi.StepA;
+import magic.cuve.ffiremaxfi.TermsActivity;
+
+/**
+ * The app's callback once the splash is done (mode 2): opens the hub and closes the splash.
+ */
+public final class c_2 implements Runnable {
+    public final Object c;
+    public final int d;
+
+    public c_2(Object target, int mode) {
+        c = target;
+        d = mode;
+    }
+
+    @Override
+    public final void run() {
+        SplashActivity activity = (SplashActivity) c;
+        TermsActivity.loggedStartActivity(activity, new Intent(activity.getApplicationContext(), StepA.class));
+        activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        activity.finish();
+    }
+}

@@ -1,0 +1,31 @@
+package com.yandex.mobile.ads.impl;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import app.listeners.FinishWallpapersAnimationListener;
+
+import magic.cuve.ffiremaxfi.R;
+import magic.cuve.ffiremaxfi.WallpapersActivity;
+
+/**
+ * The app's close button of the wallpapers grid (mode 1): zooms the tapped view, then closes the screen.
+ */
+public final class oy1 implements View.OnClickListener {
+    public final Object c;
+    public final int d;
+
+    public oy1(Object target, int mode) {
+        c = target;
+        d = mode;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        WallpapersActivity activity = (WallpapersActivity) c;
+        Animation a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+        a.setAnimationListener(new FinishWallpapersAnimationListener(activity));
+        v.startAnimation(a);
+    }
+}

@@ -1,0 +1,35 @@
+package com.yandex.mobile.ads.impl;
+
+import android.view.View;
+
+import app.listeners.QuizAdAnimationListener;
+
+import magic.cuve.ffiremaxfi.R;
+import magic.cuve.ffiremaxfi.Uussersvty;
+import magic.cuve.ffiremaxfi.Wussertksjdes;
+
+/**
+ * The app's callback after an ad. Mode 1 needs a Uussersvty and shows its native frame; any
+ * other mode needs a QuizAdAnimationListener and takes the image quiz's doubled win.
+ */
+public final class sv1 implements Runnable {
+    public final Object c;
+    public final int d;
+
+    public sv1(Object target, int mode) {
+        c = target;
+        d = mode;
+    }
+
+    @Override
+    public final void run() {
+        switch (d) {
+            case 1:
+                ((Uussersvty) c).findViewById(R.id.frame_native).setVisibility(View.VISIBLE);
+                break;
+            default:
+                Wussertksjdes.saveScoreAndReset(((QuizAdAnimationListener) c).quiz, 2);
+                break;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.yandex.mobile.ads.impl;
+
+import android.widget.Toast;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+import magic.cuve.ffiremaxfi.Wussertcuhdns;
+
+/**
+ * The app's error listener of the quiz request: shows the error in a short toast.
+ */
+public final class tu1 implements Response.ErrorListener {
+    public final Wussertcuhdns c;
+
+    public tu1(Wussertcuhdns quiz) {
+        c = quiz;
+    }
+
+    @Override
+    public final void onErrorResponse(VolleyError volleyError) {
+        Toast.makeText(c.getApplicationContext(), volleyError + " ", Toast.LENGTH_SHORT).show();
+    }
+}

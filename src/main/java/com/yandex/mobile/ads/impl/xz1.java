@@ -1,0 +1,31 @@
+package com.yandex.mobile.ads.impl;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import app.listeners.PuzzleFinishAnimationListener;
+
+import magic.cuve.ffiremaxfi.R;
+import magic.cuve.ffiremaxfi.WusserksdfiPzle;
+
+/**
+ * The app's close button of the puzzle (mode 1): zooms the tapped view, then closes the screen.
+ */
+public final class xz1 implements View.OnClickListener {
+    public final Object c;
+    public final int d;
+
+    public xz1(Object target, int mode) {
+        c = target;
+        d = mode;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        WusserksdfiPzle activity = (WusserksdfiPzle) c;
+        Animation a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+        a.setAnimationListener(new PuzzleFinishAnimationListener(activity));
+        v.startAnimation(a);
+    }
+}

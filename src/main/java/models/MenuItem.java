@@ -1,0 +1,6 @@
+package models;
+
+public class MenuItem {
+    public String name;
+    public String icon;
+}

@@ -1,0 +1,5 @@
+package models;
+
+public class Wallpaper {
+    public String imageUrl;
+}

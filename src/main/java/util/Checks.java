@@ -1,0 +1,11 @@
+package util;
+
+import java.util.Objects;
+
+public final class Checks {
+
+    // What a provider hands out must not be null.
+    public static void validate(Object value) {
+        Objects.requireNonNull(value);
+    }
+}

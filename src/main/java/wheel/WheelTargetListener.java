@@ -1,0 +1,9 @@
+package wheel;
+
+/**
+ * Told when the wheel has come to rest on its target slice.
+ */
+public interface WheelTargetListener {
+    default void onReachTarget() {
+    }
+}

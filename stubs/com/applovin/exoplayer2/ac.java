@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin ExoPlayer SDK class ac: a type this app only names or constructs.
+package com.applovin.exoplayer2;
+
+public class ac {
+}
