@@ -1,0 +1,27 @@
+package magic.cuve.ffiremaxfi;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import content.ContentServer;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The content stand-in, and waiting for what the app does on its main thread. */
+final class Host {
+
+    static void serve() throws Exception {
+        ContentServer.start();
+    }
+
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
