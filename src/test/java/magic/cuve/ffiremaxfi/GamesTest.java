@@ -61,7 +61,7 @@ public class GamesTest {
 
     @Test
     public void withoutTheServerTheErrorToasts() throws Exception {
-        WallpapersTest.offline();
+        Host.offline();
         usserfvi games = Robolectric.buildActivity(usserfvi.class).setup().get();
         Host.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("NoConnectionError"));

@@ -17,6 +17,14 @@ final class Host {
         ContentServer.start();
     }
 
+    // Stops the content stand-in; the next serve() starts it again.
+    static void offline() {
+        if (ContentServer.server != null) {
+            ContentServer.server.stop(0);
+            ContentServer.server = null;
+        }
+    }
+
     static void until(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

@@ -13,8 +13,6 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import content.ContentServer;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,13 +25,6 @@ public class WallpapersTest {
     static final String WALL1 = "https://raw.githubusercontent.com/example-user/1ffd5/main/img/wall1.png";
 
     // Stops the content stand-in; the next Host.serve() starts it again.
-    static void offline() {
-        if (ContentServer.server != null) {
-            ContentServer.server.stop(0);
-            ContentServer.server = null;
-        }
-    }
-
     @After
     public void resetCount() {
         SplashActivity.loadedCount = 0;
@@ -85,7 +76,7 @@ public class WallpapersTest {
 
     @Test
     public void withoutTheServerTheErrorToastsOverTheShimmer() throws Exception {
-        offline();
+        Host.offline();
         // Robolectric plays the endless shimmer out within setup(), so look before it.
         WallpapersActivity grid = Robolectric.buildActivity(WallpapersActivity.class).create().get();
         assertTrue(grid.shimmerLayout.animator.isRunning());
