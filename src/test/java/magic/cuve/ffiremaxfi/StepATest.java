@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -100,5 +101,14 @@ public class StepATest {
             assertTrue(Math.hypot(c.x - x, c.y - y) > 100);
             assertEquals(0.5f, c.scale, 0.001f);
         }
+    }
+
+    @Test
+    public void aFailedFetchToastsTheError() throws Exception {
+        Host.offline();
+        StepA hub = Robolectric.buildActivity(StepA.class).setup().get();
+        Host.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("NoConnectionError"));
+        assertEquals(View.GONE, hub.recyclerView.getVisibility());
     }
 }
