@@ -18,7 +18,7 @@ public class StepB extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         ActivityHelper.prepare(this);
-        setContentView(R.layout.activity_stepb);
+        setContentView(R.layout.activity_step);
 
         findViewById(R.id.next).setOnClickListener(new StepBZoomClickListener(this));
     }

@@ -18,7 +18,7 @@ public class StepC extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         ActivityHelper.prepare(this);
-        setContentView(R.layout.activity_stepc);
+        setContentView(R.layout.activity_step);
 
         findViewById(R.id.next).setOnClickListener(new StepCZoomClickListener(this));
     }
