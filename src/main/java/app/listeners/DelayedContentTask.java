@@ -8,7 +8,8 @@ import magic.cuve.ffiremaxfi.StepE;
 import magic.cuve.ffiremaxfi.Wussertcuhdns;
 
 /**
- * The type of data depends on mode. Mode 0 needs a StepE, and any other mode needs a ShowBoardAfterAnimation.
+ * The type of data depends on mode. Mode 0 needs a StepE, and any other mode needs a
+ * ShowBoardAfterAnimation.
  */
 public final class DelayedContentTask implements Runnable {
     public final Object data;
