@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -111,7 +112,16 @@ public class kcuecer extends AppCompatActivity {
         wheelView.invalidate();
         // The target is one-based, so index 0..11 becomes 1..12.
         luckyWheel.setTarget(targetIndex+1);
-        luckyWheel.setLuckyWheelReachTheTarget(new WheelTargetListener() {});
+        luckyWheel.setLuckyWheelReachTheTarget(new WheelTargetListener() {
+            @Override
+            public void onReachTarget() {
+                // Shows the prize under the pointer and credits it the way the puzzle credits a win.
+                scoreOne.setText("Score +" + selectedPrize);
+                findViewById(R.id.winBox).setVisibility(View.VISIBLE);
+                SharedPreferences prefs = getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
+                prefs.edit().putInt("key_score", prefs.getInt("key_score", -1) + Integer.parseInt(selectedPrize)).apply();
+            }
+        });
         findViewById(R.id.okay).setOnClickListener(new ZoomClickFourWayDispatcher(this, 2));
         findViewById(R.id.play).setOnClickListener(new ZoomClickOtherDispatcher(this, 1));
         findViewById(R.id.quit).setOnClickListener(new KcuecerZoomClickListener(this));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import wheel.WheelSlice;
-import wheel.WheelTargetListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class WheelTest {
@@ -39,31 +39,29 @@ public class WheelTest {
     }
 
     @Test
-    public void playStopsThePickedSliceUnderThePointer() throws Exception {
-        int[] reached = {0};
-        wheel.luckyWheel.setLuckyWheelReachTheTarget(new WheelTargetListener() {
-            @Override
-            public void onReachTarget() {
-                reached[0]++;
-            }
-        });
+    public void playStopsThePickedSliceUnderThePointerAndCreditsIt() throws Exception {
+        View winBox = wheel.findViewById(R.id.winBox);
+        int credited = -1; // the default the puzzle's credit starts from
         for (int spin = 1; spin <= 2; spin++) {
             float before = view.getRotation();
             wheel.findViewById(R.id.play).performClick();
             for (int i = 0; i < 300; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             }
-            assertEquals(spin, reached[0]);
             assertTrue(view.getRotation() - before >= 1080);
             // slice i sits i * 30 degrees clockwise of the pointer before any turn
             float back = 360 - view.getRotation() % 360;
             assertEquals(0, back % 30, 0.01f);
             assertEquals(wheel.targetIndex, Math.round(back / 30) % 12);
-            assertEquals(wheel.selectedPrize, ((WheelSlice) view.wheelItems.get(wheel.targetIndex)).text);
+            String prize = ((WheelSlice) view.wheelItems.get(wheel.targetIndex)).text;
+            assertEquals(wheel.selectedPrize, prize);
+            assertEquals(View.VISIBLE, winBox.getVisibility());
+            assertEquals("Score +" + prize, wheel.scoreOne.getText().toString());
+            credited += Integer.parseInt(prize);
+            assertEquals(credited, wheel.getSharedPreferences("your_prefs", Context.MODE_PRIVATE).getInt("key_score", 0));
+            wheel.findViewById(R.id.okay).performClick();
+            Host.until(() -> winBox.getVisibility() == View.GONE);
         }
-        wheel.findViewById(R.id.winBox).setVisibility(View.VISIBLE);
-        wheel.findViewById(R.id.okay).performClick();
-        Host.until(() -> wheel.findViewById(R.id.winBox).getVisibility() == View.GONE);
         wheel.findViewById(R.id.quit).performClick();
         Host.until(wheel::isFinishing);
     }
