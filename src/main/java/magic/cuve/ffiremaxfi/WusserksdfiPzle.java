@@ -148,13 +148,18 @@ public class WusserksdfiPzle extends AppCompatActivity {
 
                 this.titleText.setText("You won "+ 50+".");
 
-                // Every move that produces the solved order adds 50 to key_score, including moving
-                // away and back again.
+                // The solved board is disabled until the next shuffle, so a win adds 50 to
+                // key_score once.
+                for (int i = 0; i < 3; i++) {
+                    for (int j = 0; j < 3; j++) {
+                        this.tiles[i][j].setEnabled(false);
+                    }
+                }
                 SharedPreferences prefs = getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
 
-                // The default is -1, so the first win ever stores 49.
-                int ageInt = prefs.getInt("key_score", -1);
+                // No stored score counts as 0, so the first win ever stores 50.
+                int ageInt = prefs.getInt("key_score", 0);
 
                 ageInt += 50;
 
@@ -166,7 +171,7 @@ public class WusserksdfiPzle extends AppCompatActivity {
 
     /**
      * Resets the move count, re-enables the buttons, picks a new random flag, then deals the
-     * pieces onto a random permutation.
+     * pieces onto a random permutation that can be solved.
      */
     public final void shuffle() {
 
@@ -186,6 +191,7 @@ public class WusserksdfiPzle extends AppCompatActivity {
         int randomIndex = new Random().nextInt(array.length());
 
         int resId = array.getResourceId(randomIndex, DEFAULT_VALUE);
+        array.recycle();
 
         flagResId = resId;
 
@@ -216,10 +222,10 @@ public class WusserksdfiPzle extends AppCompatActivity {
 
         // shuffle
         Random rnd = new Random();
-        // Swaps position i with a random p from 0 to 8. order and numbers are swapped together, so
+        // Swaps position i with a random p from 0 to i. order and numbers are swapped together, so
         // numbers[k] is always the button whose image is piece order[k].
         for (int i = DEFAULT_VALUE; i < 9; i++) {
-            int p = rnd.nextInt(9);
+            int p = rnd.nextInt(i + 1);
             int tmp = order[i];
 
             ImageButton tmpBtn = numbers[i];
@@ -228,6 +234,22 @@ public class WusserksdfiPzle extends AppCompatActivity {
             numbers[i] = numbers[p];
             order[p] = tmp;
             numbers[p] = tmpBtn;
+        }
+
+        // A 3x3 board can be solved only when its pieces, blank aside, stand in an even number of
+        // inversions, so an odd deal swaps its first two pieces that are not the blank.
+        int inversions = 0;
+        for (int i = DEFAULT_VALUE; i < 9; i++)
+            for (int j = i + 1; j < 9; j++)
+                if (order[i] != 0 && order[j] != 0 && order[i] > order[j]) inversions++;
+        if (inversions % 2 == 1) {
+            int a = order[0] == 0 ? 1 : 0, b = order[a + 1] == 0 ? a + 2 : a + 1;
+            int tmp = order[a];
+            ImageButton tmpBtn = numbers[a];
+            order[a] = order[b];
+            numbers[a] = numbers[b];
+            order[b] = tmp;
+            numbers[b] = tmpBtn;
         }
 
         int cnt = DEFAULT_VALUE;
@@ -284,6 +306,7 @@ public class WusserksdfiPzle extends AppCompatActivity {
         int randomIndex = new Random().nextInt(array.length());
 
         int resId = array.getResourceId(randomIndex, DEFAULT_VALUE);
+        array.recycle();
 
         flagResId = resId;
         loadFlagImage(resId);
@@ -407,8 +430,10 @@ public class WusserksdfiPzle extends AppCompatActivity {
             }
         }
 
-        // Runs on every focus change, gaining or losing focus, so any puzzle in progress is
-        // reshuffled and its moves reset.
-        this.shuffle();
+        // Deals on the first focus gain only: shuffle fills the maps, and later focus changes keep
+        // the puzzle in progress and its moves.
+        if (hasFocus && rowById.isEmpty()) {
+            this.shuffle();
+        }
     }
 }

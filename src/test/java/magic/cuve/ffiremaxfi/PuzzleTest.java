@@ -1,6 +1,7 @@
 package magic.cuve.ffiremaxfi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
@@ -64,6 +65,12 @@ public class PuzzleTest {
         Arrays.sort(dealt);
         assertEquals("[0, 1, 2, 3, 4, 5, 6, 7, 8]", Arrays.toString(dealt));
         slide();
+        // a dialog or the notification shade takes the focus and gives it back: the game goes on
+        int[] played = cells();
+        puzzle.onWindowFocusChanged(false);
+        puzzle.onWindowFocusChanged(true);
+        assertEquals(Arrays.toString(played), Arrays.toString(cells()));
+        assertEquals(1, puzzle.moveCount);
         for (int button : new int[] {R.id.shuffleButton, R.id.solveButton}) {
             puzzle.findViewById(button).performClick();
             Host.until(() -> puzzle.moveCount == 0 && puzzle.infoText.getText().toString().equals("Moves so far : 0"));
@@ -72,6 +79,20 @@ public class PuzzleTest {
         }
         puzzle.findViewById(R.id.quit).performClick();
         Host.until(puzzle::isFinishing);
+    }
+
+    // A 3x3 deal can be solved only with an even number of inversions among its pieces.
+    @Test
+    public void everyDealCanBeSolved() {
+        for (int deal = 0; deal < 40; deal++) {
+            puzzle.shuffle();
+            int[] cells = cells();
+            int inversions = 0;
+            for (int i = 0; i < 9; i++)
+                for (int j = i + 1; j < 9; j++)
+                    if (cells[i] != 0 && cells[j] != 0 && cells[i] > cells[j]) inversions++;
+            assertEquals(0, inversions % 2);
+        }
     }
 
     @Test
@@ -87,10 +108,10 @@ public class PuzzleTest {
         }
     }
 
+    // From no stored score; the solved board then takes no more moves.
     @Test
-    public void onlyZeroToEightInOrderWinsFifty() {
+    public void onlyZeroToEightInOrderWinsFiftyOnce() {
         SharedPreferences prefs = puzzle.getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
-        prefs.edit().putInt("key_score", 100).commit();
         ShadowToast.reset();
         arrange(1, 2, 3, 4, 5, 6, 7, 0, 8);
         puzzle.findViewById(R.id.eight).performClick();
@@ -99,6 +120,9 @@ public class PuzzleTest {
         puzzle.findViewById(R.id.one).performClick();
         assertEquals("YOU WIN!!!", ShadowToast.getTextOfLatestToast());
         assertEquals("You won 50.", puzzle.titleText.getText().toString());
-        assertEquals(150, prefs.getInt("key_score", 0));
+        assertEquals(50, prefs.getInt("key_score", 0));
+        for (int id : IDS) {
+            assertFalse(puzzle.findViewById(id).isEnabled());
+        }
     }
 }
