@@ -85,8 +85,9 @@ public class Wussertksjdes extends AppCompatActivity {
     }
     public final void loadQuestions() {
         // A new queue is created on each load and is built on the application context rather than
-        // the activity.
+        // the activity. It is stopped once its request is done, so its threads end with it.
         RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        queue.addRequestFinishedListener(finished -> queue.stop());
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, "https://raw.githubusercontent.com/example-user/1ffd5/main/1ffd5.json", null,
                 new a_2(this ), new n_2(this ));
         queue.add(objectRequest);
@@ -101,10 +102,10 @@ public class Wussertksjdes extends AppCompatActivity {
         SharedPreferences sharedPref = context.getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
 
-        // points keeps this multiplied value after the call.
-        context.points = context.points*multiplier;
-        int previousScore = sharedPref.getInt("key_score", -1);
-        int newScore = previousScore + i*context.points;
+        // points stays as it is, so every round pays from the same base.
+        int awarded = context.points*multiplier;
+        int previousScore = sharedPref.getInt("key_score", 0);
+        int newScore = previousScore + i*awarded;
         editor.putInt("key_score", newScore);
         editor.apply();
 

@@ -119,7 +119,7 @@ public class kcuecer extends AppCompatActivity {
                 scoreOne.setText("Score +" + selectedPrize);
                 findViewById(R.id.winBox).setVisibility(View.VISIBLE);
                 SharedPreferences prefs = getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
-                prefs.edit().putInt("key_score", prefs.getInt("key_score", -1) + Integer.parseInt(selectedPrize)).apply();
+                prefs.edit().putInt("key_score", prefs.getInt("key_score", 0) + Integer.parseInt(selectedPrize)).apply();
             }
         });
         findViewById(R.id.okay).setOnClickListener(new ZoomClickFourWayDispatcher(this, 2));

@@ -44,11 +44,11 @@ public class QuizTest {
                 : text(a, R.id.total).equals(next));
     }
 
-    // One right answer and one wrong, from a stored score of 100 to the win box.
+    // One right answer and one wrong, from no stored score to the win box.
     static <T extends Activity> T round(Class<T> type, String firstOption) throws Exception {
         ShadowToast.reset();
         T a = Robolectric.buildActivity(type).setup().get();
-        prefs(a, "your_prefs").edit().putInt("key_score", 100).commit();
+        prefs(a, "your_prefs").edit().remove("key_score").commit();
         Host.until(() -> text(a, R.id.total).equals("Question 1 of 2"));
         assertEquals(firstOption, text(a, R.id.radioButton));
         a.findViewById(R.id.button3).performClick();
@@ -77,26 +77,31 @@ public class QuizTest {
     public void textQuizPlaysARoundDoublesTheWinAfterTheAdAndQuits() throws Exception {
         Wussertcuhdns quiz = round(Wussertcuhdns.class, "Sniper");
         assertEquals("How many players drop on the island?", quiz.questionText.getText().toString());
-        take(quiz, R.id.doubleit, 110, true);
+        take(quiz, R.id.doubleit, 10, true);
     }
 
     @Test
     public void imageQuizShowsPicturesDoublesTheWinAfterTheAdAndQuits() throws Exception {
         Wussertksjdes quiz = round(Wussertksjdes.class, "Red");
         Host.until(() -> quiz.imageView.getDrawable() != null);
-        take(quiz, R.id.doubleit, 110, true);
+        take(quiz, R.id.doubleit, 10, true);
     }
 
+    // A round with two right answers pays twice as much; the next round pays from the same base.
     @Test
     public void okayPaysOnceAndRatingPaysFiveTimesOnTheStorePage() throws Exception {
         for (Class<? extends Activity> type : new Class[] {Wussertcuhdns.class, Wussertksjdes.class}) {
             Activity quiz = round(type, type == Wussertcuhdns.class ? "Sniper" : "Red");
-            take(quiz, R.id.okay, 105, false);
+            take(quiz, R.id.okay, 5, false);
             answer(quiz, R.id.radioButton2, "Question 2 of 2");
-            answer(quiz, R.id.radioButton4, null);
-            take(quiz, R.id.doubleitrate, 130, false);
+            answer(quiz, type == Wussertcuhdns.class ? R.id.radioButton3 : R.id.radioButton, null);
+            assertEquals("Score +10", text(quiz, R.id.score1));
+            take(quiz, R.id.doubleitrate, 55, false);
             assertEquals("market://details?id=magic.cuve.ffiremaxfi", shadowOf(quiz).getNextStartedActivity().getDataString());
             assertTrue(prefs(quiz, "previouslyRated").getBoolean("previouslyRated", false));
+            answer(quiz, R.id.radioButton2, "Question 2 of 2");
+            answer(quiz, R.id.radioButton4, null);
+            assertEquals("Score +5", text(quiz, R.id.score1));
             prefs(quiz, "previouslyRated").edit().clear().commit();
         }
     }

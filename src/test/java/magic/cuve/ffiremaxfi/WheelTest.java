@@ -41,7 +41,7 @@ public class WheelTest {
     @Test
     public void playStopsThePickedSliceUnderThePointerAndCreditsIt() throws Exception {
         View winBox = wheel.findViewById(R.id.winBox);
-        int credited = -1; // the default the puzzle's credit starts from
+        int credited = 0; // no stored score counts as 0
         for (int spin = 1; spin <= 2; spin++) {
             float before = view.getRotation();
             wheel.findViewById(R.id.play).performClick();
