@@ -5,15 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.Toast;
 
 import com.safedk.android.utils.Logger;
 import com.willy.ratingbar.ScaleRatingBar;
-
-import java.util.Timer;
-import java.util.TimerTask;
 
 import helpers.AdHelper;
 import magic.cuve.ffiremaxfi.R;
@@ -59,9 +58,8 @@ public final class RatingAnimationEndListener implements Animation.AnimationList
 		}
 		activity.findViewById(R.id.rating).setVisibility(View.GONE);
 		activity.findViewById(R.id.cancel).setVisibility(View.GONE);
-		// Timer runs run() on its own background thread after 2000 ms, so finish is called from
-		// there.
-		new Timer().schedule(new TimerTask() {
+		// Finishes on the main thread after 2000 ms.
+		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				activity.finish();
