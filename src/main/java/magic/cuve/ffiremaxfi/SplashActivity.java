@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.c_2;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.applovin.exoplayer2.a.r0_2;
@@ -55,7 +56,10 @@ public class SplashActivity extends AppCompatActivity {
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
                 "https://raw.githubusercontent.com/example-user/1ffd5/main/1ffd5.json", null,
                 new s0_2(this), new r0_2(this));
-        Volley.newRequestQueue(this).add(request);
+        RequestQueue queue = Volley.newRequestQueue(this);
+        // Stopped once its request is done, so the queue's threads end with it.
+        queue.addRequestFinishedListener(finished -> queue.stop());
+        queue.add(request);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.applovin.exoplayer2.a.t0_2;
@@ -52,7 +53,10 @@ public class StepA extends AppCompatActivity {
         JsonObjectRequest json = new JsonObjectRequest(Request.Method.GET,
                 "https://raw.githubusercontent.com/example-user/1ffd5/main/1ffd5.json", null,
                 new t0_2(this), new ErrorToastListener(this));
-        Volley.newRequestQueue(this).add(json);
+        RequestQueue queue = Volley.newRequestQueue(this);
+        // Stopped once its request is done, so the queue's threads end with it.
+        queue.addRequestFinishedListener(finished -> queue.stop());
+        queue.add(json);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.applovin.exoplayer2.a.r0_2;
@@ -69,8 +70,11 @@ public class WallpapersActivity extends AppCompatActivity {
         );
 
         // Each onCreate builds a new request queue and sends the GET once. There is no retry here
-        // beyond Volley's defaults.
-        Volley.newRequestQueue(this).add(json);
+        // beyond Volley's defaults. The queue is stopped once the request is done, so its threads
+        // end with it.
+        RequestQueue queue = Volley.newRequestQueue(this);
+        queue.addRequestFinishedListener(finished -> queue.stop());
+        queue.add(json);
     }
 
     @Override

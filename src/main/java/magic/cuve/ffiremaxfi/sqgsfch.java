@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.anupkumarpanwar.scratchview.ScratchView;
@@ -40,7 +41,10 @@ public class sqgsfch extends AppCompatActivity {
         JsonObjectRequest json = new JsonObjectRequest(Request.Method.GET,
                 "https://raw.githubusercontent.com/example-user/1ffd5/main/1ffd5.json", null,
                 new ScratchImageResponseListener(this, imageView, scratchView, textView), null);
-        Volley.newRequestQueue(this).add(json);
+        RequestQueue queue = Volley.newRequestQueue(this);
+        // Stopped once its request is done, so the queue's threads end with it.
+        queue.addRequestFinishedListener(finished -> queue.stop());
+        queue.add(json);
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.listeners.ZoomClickFourWayDispatcher;
 import app.models.GameModel;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -47,7 +48,10 @@ public class usserfvi extends AppCompatActivity {
         JsonObjectRequest json = new JsonObjectRequest(Request.Method.GET,
                 "https://raw.githubusercontent.com/example-user/1ffd5/main/1ffd5.json", null,
                 new GamesResponseListener(this), new MoreErrorToastListener(this));
-        Volley.newRequestQueue(this).add(json);
+        RequestQueue queue = Volley.newRequestQueue(this);
+        // Stopped once its request is done, so the queue's threads end with it.
+        queue.addRequestFinishedListener(finished -> queue.stop());
+        queue.add(json);
     }
 
     @Override
