@@ -8,11 +8,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
-
-import m.l_2;
 
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.TermsActivity;
@@ -43,7 +42,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<MenuAdapter.Holder> {
     public void onBindViewHolder(MenuAdapter.Holder holder, int position) {
         Chapter chapter = chapters.get(position);
         holder.name.setText(chapter.name);
-        b_2.f(context).j(chapter.img1).d(l_2.d).x(holder.icon);
+        Glide.with(context).load(chapter.img1).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(holder.icon);
         holder.itemView.setOnClickListener(v -> {
             Intent intent = new Intent(context, kuefty.class);
             intent.putExtra("name", chapter.name);

@@ -11,11 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
-
-import m.l_2;
 
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.TermsActivity;
@@ -64,7 +63,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.Holder> {
     public void onBindViewHolder(Holder holder, int position) {
         MenuItem item = items.get(position);
         holder.name.setText(item.name);
-        b_2.f(context).j(item.icon).d(l_2.d).x(holder.icon);
+        Glide.with(context).load(item.icon).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(holder.icon);
         holder.itemView.setOnClickListener(v -> {
             TermsActivity.loggedStartActivity(activity, new Intent(context, screenFor(item.name)));
             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

@@ -10,11 +10,10 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
-
-import m.l_2;
 
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.TermsActivity;
@@ -44,7 +43,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Hold
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         String url = wallpapers.get(position).imageUrl;
-        b_2.f(context).j(url).d(l_2.d).x(holder.image);
+        Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(holder.image);
         holder.image.setOnClickListener(v -> {
             Intent intent = new Intent(context, WallparActivity.class);
             intent.putExtra("photo", url);

@@ -1,17 +1,16 @@
 package image;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-
-import m.l_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Image loading options shared by screens that show the same picture.
  */
-public final class ImageOptions extends l_2 {
+public final class ImageOptions extends RequestOptions {
 
     public static final ImageOptions PRESET = new ImageOptions();
 
     public ImageOptions() {
-        super(DiskCacheStrategy.ALL);
+        diskCacheStrategy(DiskCacheStrategy.ALL);
     }
 }

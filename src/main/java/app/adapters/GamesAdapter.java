@@ -12,11 +12,10 @@ import adapters.MenuAdapter;
 
 import app.models.GameModel;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
-
-import m.l_2;
 
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.TermsActivity;
@@ -45,7 +44,7 @@ public class GamesAdapter extends RecyclerView.Adapter<MenuAdapter.Holder> {
     public void onBindViewHolder(MenuAdapter.Holder holder, int position) {
         GameModel game = games.get(position);
         holder.name.setText(game.name);
-        b_2.f(context).j(game.icon).d(l_2.d).x(holder.icon);
+        Glide.with(context).load(game.icon).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(holder.icon);
         holder.itemView.setOnClickListener(v -> {
             Intent intent = new Intent(context, kdeudit.class);
             intent.putExtra("name", game.name);

@@ -5,6 +5,9 @@ import android.view.animation.Animation;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import helpers.AdHelper;
 
 import magic.cuve.ffiremaxfi.R;
@@ -66,7 +69,7 @@ public final class QuizAnswerAnimationListener2 implements Animation.AnimationLi
             if(quiz.questionIndex < quiz.questions.length) {
                 quiz.totalView.setText("Question " + quiz.level + " of " + quiz.questions.length);
 
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.f(quiz).j(quiz.questions[quiz.questionIndex]).d(m.l_2.d)).x(quiz.imageView);
+                Glide.with(quiz).load(quiz.questions[quiz.questionIndex]).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(quiz.imageView);
 
                 // There are four options per question, so index 2 reads entries 8 to 11.
                 quiz.optionOne.setText(quiz.correctAnswers[quiz.questionIndex * 4]);

@@ -4,6 +4,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.volley.Response;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.anupkumarpanwar.scratchview.ScratchView;
 
 import java.util.Objects;
@@ -45,7 +47,7 @@ public final class ScratchImageResponseListener implements Response.Listener {
                 // A bad entry or a missing "img" lands in the inner catch. In that case imageUrl
                 // stays unchanged and no reveal listener is set.
                 activity.imageUrl = jSONObjec.getString("img");
-                com.bumptech.glide.b_2.f(activity).j(activity.imageUrl).d(m.l_2.d).x(imageView);
+                Glide.with(activity).load(activity.imageUrl).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(imageView);
                 scratchView.setRevealListener(new ScratchRevealListener(activity, imageView, textView));
             } catch (JSONException jSONException) {
                 jSONException.printStackTrace();

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.yandex.mobile.ads.impl.sv1;
 
 import app.listeners.RateOrShareClickListener;
@@ -49,8 +49,8 @@ public class Uussersvty extends AppCompatActivity {
         ImageOptions options = ImageOptions.PRESET;
         // Both covers load the same SplashActivity.coverImageUrl with the shared
         // ImageOptions.PRESET, so they always show the same picture.
-        b_2.f(this).j(SplashActivity.coverImageUrl).d(options).l(0.5f).x((ImageView) findViewById(R.id.chapter1cover));
-        b_2.f(this).j(SplashActivity.coverImageUrl).d(options).l(0.5f).x((ImageView) findViewById(R.id.chapter2cover));
+        Glide.with(this).load(SplashActivity.coverImageUrl).apply(options).thumbnail(0.5f).into((ImageView) findViewById(R.id.chapter1cover));
+        Glide.with(this).load(SplashActivity.coverImageUrl).apply(options).thumbnail(0.5f).into((ImageView) findViewById(R.id.chapter2cover));
 
         View closeButton = findViewById(R.id.close);
         closeButton.setOnClickListener(new ZoomClickDispatcher(this, DEFAULT_VALUE));

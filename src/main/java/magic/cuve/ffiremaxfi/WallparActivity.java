@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
 import app.listeners.WallpaperShareListener;
 import app.listeners.WallpaperSetListener;
@@ -42,7 +42,7 @@ public class WallparActivity extends AppCompatActivity {
         String url = (String) extras.get("photo");
 
         // The url is passed on unchecked. A null url reaches the loader as is.
-        b_2.f(this).j(url).x((ImageView) findViewById(R.id.image));
+        Glide.with(this).load(url).into((ImageView) findViewById(R.id.image));
 
         View closeButton = findViewById(R.id.close);
         closeButton.setOnClickListener(new WallparZoomClickListener(this));

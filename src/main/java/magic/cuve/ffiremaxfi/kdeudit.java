@@ -7,13 +7,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.listeners.StartPlayClickListener;
 
 import helpers.ActivityHelper;
-
-import m.l_2;
 
 /**
  * Detail screen filled entirely from intent extras: name, cat, installs, rating and ico.
@@ -47,13 +46,13 @@ public class kdeudit extends AppCompatActivity {
         ratingBar.setRating((Float)bundle.get("rating"));
 
         // The same ico address feeds both the background and the icon image.
-        b_2.f(this).j((String) bundle.get("ico"))
-                .d(l_2.d).l(0.005f)
-                .x(backgroundImage);
+        Glide.with(this).load((String) bundle.get("ico"))
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).thumbnail(0.005f)
+                .into(backgroundImage);
 
-        b_2.f(this).j((String) bundle.get("ico"))
-                .d(l_2.d)
-                .x(iconImage);
+        Glide.with(this).load((String) bundle.get("ico"))
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .into(iconImage);
 
         // The listener receives the whole extras bundle.
         playButton.setOnClickListener(new StartPlayClickListener(this,bundle));

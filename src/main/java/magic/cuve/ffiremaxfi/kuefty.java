@@ -9,7 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.listeners.BundleZoomClickListener;
@@ -18,8 +19,6 @@ import app.listeners.ZoomInSwitchClickListener;
 
 import helpers.AdHelper;
 import helpers.ActivityHelper;
-
-import m.l_2;
 
 /**
  * Detail screen filled from the intent extras name, part1, part2, img1, img2, url and urlimg, with
@@ -53,8 +52,8 @@ public class kuefty extends AppCompatActivity {
         nameView.setText((String) b.get("name"));
         part1Text.setText((String) b.get("part1"));
         part2Text.setText((String) b.get("part2"));
-        b_2.f(this).j((String) b.get("img1")).d(l_2.a).x(image1);
-        b_2.f(this).j((String) b.get("img2")).d(l_2.d).x(image2);
+        Glide.with(this).load((String) b.get("img1")).diskCacheStrategy(DiskCacheStrategy.ALL).into(image1);
+        Glide.with(this).load((String) b.get("img2")).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(image2);
 
         // An empty url hides the link image and skips loading urlimg. The url extra must be
         // present, since equals is called on it.
@@ -63,7 +62,7 @@ public class kuefty extends AppCompatActivity {
         }
         else {
             urlImage.setVisibility(View.VISIBLE);
-            b_2.f(this).j((String) b.get("urlimg")).d(l_2.d).x(urlImage);
+            Glide.with(this).load((String) b.get("urlimg")).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(urlImage);
             // The tap listener gets the whole extras bundle.
             urlImage.setOnClickListener(new BundleZoomClickListener(this,b));
         }

@@ -3,9 +3,8 @@ package androidx.constraintlayout.core.state;
 import android.widget.Toast;
 
 import com.android.volley.Response;
-import com.bumptech.glide.b_2;
-
-import m.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import magic.cuve.ffiremaxfi.Wussertksjdes;
 
@@ -34,7 +33,7 @@ public final class a_2 implements Response.Listener {
             // Four options per question: question k uses entries 4k to 4k+3.
             quiz.correctAnswers = read(jsonObject.getJSONArray("options"), "option");
             quiz.totalView.setText("Question " + quiz.level + " of " + quiz.questions.length);
-            b_2.f(quiz).j(quiz.questions[quiz.questionIndex]).d(l_2.d).x(quiz.imageView);
+            Glide.with(quiz).load(quiz.questions[quiz.questionIndex]).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(quiz.imageView);
             quiz.optionOne.setText(quiz.correctAnswers[0]);
             quiz.optionTwo.setText(quiz.correctAnswers[1]);
             quiz.optionThree.setText(quiz.correctAnswers[2]);
