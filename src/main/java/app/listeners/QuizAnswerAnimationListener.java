@@ -30,8 +30,8 @@ public final class QuizAnswerAnimationListener implements Animation.AnimationLis
 			AdHelper.showAd(quiz, null);
 			SplashActivity.loadedCount = 0;
 		}
-		// -1 means nothing is checked. The question stays and no score or index changes.
-		if (quiz.answersGroup.getCheckedRadioButtonId() == -1) {
+		// NO_ID means nothing is checked. The question stays and no score or index changes.
+		if (quiz.answersGroup.getCheckedRadioButtonId() == View.NO_ID) {
 			Toast.makeText(quiz.getApplicationContext(), "Please select one choice", Toast.LENGTH_SHORT).show();
 			return;
 		}

@@ -43,9 +43,9 @@ public final class QuizAnswerAnimationListener2 implements Animation.AnimationLi
             SplashActivity.loadedCount = 0;
         }
 
-        // -1 means no choice is checked, so only a toast is shown and the question does not
+        // NO_ID means no choice is checked, so only a toast is shown and the question does not
         // advance.
-        if (quiz.answersGroup.getCheckedRadioButtonId() == -1)
+        if (quiz.answersGroup.getCheckedRadioButtonId() == View.NO_ID)
             Toast.makeText(quiz.getApplicationContext(), "Please select one choice", Toast.LENGTH_SHORT).show();
         else {
             final String answer = ((RadioButton) quiz.findViewById(quiz.answersGroup.getCheckedRadioButtonId())).getText().toString();

@@ -1,5 +1,6 @@
 package com.applovin.exoplayer2.a;
 
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.view.ViewCompat;
@@ -50,13 +51,13 @@ public final class r0_2 implements p_2.a_2, Response.ErrorListener, Response.Lis
             }
             WallpaperAdapter adapter = new WallpaperAdapter(activity.array, activity, activity);
             activity.wallpaperList.setAdapter(adapter);
-            activity.wallpaperList.setVisibility(0);
+            activity.wallpaperList.setVisibility(View.VISIBLE);
             activity.shimmerLayout.c();
-            activity.shimmerLayout.setVisibility(8);
+            activity.shimmerLayout.setVisibility(View.GONE);
             ViewCompat.setNestedScrollingEnabled(activity.wallpaperList, false);
         } catch (JSONException e) {
             e.printStackTrace();
-            Toast.makeText(activity.getApplicationContext(), "" + e, 0).show();
+            Toast.makeText(activity.getApplicationContext(), "" + e, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -77,6 +78,6 @@ public final class r0_2 implements p_2.a_2, Response.ErrorListener, Response.Lis
         // Ads are switched off before onConfigFailed runs, so that handler already sees "false".
         SplashActivity.activateAds = "false";
         activity.onConfigFailed();
-        Toast.makeText(activity, "error " + e.getMessage(), 0).show();
+        Toast.makeText(activity, "error " + e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -91,7 +91,7 @@ public final class s0_2 implements p_2.a_2, Response.Listener {
             e.printStackTrace();
             SplashActivity.activateAds = "false";
             activity.onConfigFailed();
-            Toast.makeText(activity, "e " + e.getMessage(), 0).show();
+            Toast.makeText(activity, "e " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.applovin.exoplayer2.a;
 
 import android.view.Display;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.view.ViewCompat;
@@ -35,9 +36,9 @@ public final class t0_2 implements p_2.a_2, m_2.b_2.a_2, Response.Listener {
             JSONArray jsonArray = json.getJSONArray("menu");
             // The first entry only toggles the guide view
             if (jsonArray.getJSONObject(0).getString("active").equals("true")) {
-                activity.findViewById(R.id.guide).setVisibility(0);
+                activity.findViewById(R.id.guide).setVisibility(View.VISIBLE);
             } else {
-                activity.findViewById(R.id.guide).setVisibility(8);
+                activity.findViewById(R.id.guide).setVisibility(View.GONE);
             }
             // The loop starts at 1 because index 0 holds the guide flag. An empty "menu" array
             // throws at index 0 after the list was cleared, so the menu stays empty.
@@ -58,11 +59,11 @@ public final class t0_2 implements p_2.a_2, m_2.b_2.a_2, Response.Listener {
             MenuAdapter adapter = new MenuAdapter(activity.menuItems, activity, activity);
             activity.recyclerView.setAdapter(adapter);
             activity.recyclerView.setHasFixedSize(true);
-            activity.recyclerView.setVisibility(0);
+            activity.recyclerView.setVisibility(View.VISIBLE);
             ViewCompat.setNestedScrollingEnabled(activity.recyclerView, false);
         } catch (JSONException exception) {
             exception.printStackTrace();
-            Toast.makeText(activity.getApplicationContext(), "" + exception, 0).show();
+            Toast.makeText(activity.getApplicationContext(), "" + exception, Toast.LENGTH_SHORT).show();
         }
     }
 
