@@ -52,8 +52,8 @@ public class GamesAdapter extends RecyclerView.Adapter<MenuAdapter.Holder> {
             intent.putExtra("ico", game.icon);
             intent.putExtra("link", game.link);
             intent.putExtra("orientation", game.orientation);
-            intent.putExtra("installs", Integer.valueOf(game.installs));
-            intent.putExtra("rating", Float.valueOf(game.rating));
+            intent.putExtra("installs", game.installs);
+            intent.putExtra("rating", game.rating);
             TermsActivity.loggedStartActivity(activity, intent);
             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         });

@@ -25,7 +25,7 @@ public final class DelayedContentTask implements Runnable {
             case 0:
                 // The content id comes from the imported com.applovin.sdk.R, not the app's R.
                 StepE stepE = (StepE) data;
-                (stepE).findViewById(R.id.content).setVisibility(View.VISIBLE);
+                stepE.findViewById(R.id.content).setVisibility(View.VISIBLE);
                 break;
 
             default:

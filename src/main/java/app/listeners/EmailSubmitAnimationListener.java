@@ -35,16 +35,13 @@ public final class EmailSubmitAnimationListener implements Animation.AnimationLi
         // Patterns.EMAIL_ADDRESS reaches openNextScreen.
         if (TextUtils.isEmpty(activity.emailField.getText().toString())) {
             Toast.makeText(activity, "Empty field not allowed!", Toast.LENGTH_SHORT).show();
-            return;
         } else {
             Editable editable = activity.emailField.getText();
 
             if (TextUtils.isEmpty(editable) || !Patterns.EMAIL_ADDRESS.matcher(editable).matches()) {
                 Toast.makeText(activity, "Email format not valid!", Toast.LENGTH_SHORT).show();
-                return;
             } else {
                 activity.openNextScreen();
-                return;
             }
         }
     }

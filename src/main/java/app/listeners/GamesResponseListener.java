@@ -26,7 +26,6 @@ public final class GamesResponseListener implements Response.Listener {
 
     @Override
     public final void onResponse(final Object object) {
-        final usserfvi gamesActivity = this.gamesActivity;
         final JSONObject response = (JSONObject) object;
 
         try {
@@ -41,17 +40,17 @@ public final class GamesResponseListener implements Response.Listener {
                 // entries read so far in gamesList without setting an adapter.
                 final JSONObject currentGame = games.getJSONObject(i);
 
-                GameModel gamesGroupModel = new GameModel();
+                GameModel game = new GameModel();
 
-                gamesGroupModel.name = currentGame.getString("name");
-                gamesGroupModel.icon = currentGame.getString("ico");
-                gamesGroupModel.link = currentGame.getString("link");
-                gamesGroupModel.category = currentGame.getString("cat");
-                gamesGroupModel.orientation = currentGame.getString("orientation");
-                gamesGroupModel.installs = currentGame.getInt("installs");
-                gamesGroupModel.rating = (float) currentGame.getDouble("rating");
+                game.name = currentGame.getString("name");
+                game.icon = currentGame.getString("ico");
+                game.link = currentGame.getString("link");
+                game.category = currentGame.getString("cat");
+                game.orientation = currentGame.getString("orientation");
+                game.installs = currentGame.getInt("installs");
+                game.rating = (float) currentGame.getDouble("rating");
 
-                gamesActivity.gamesList.add(gamesGroupModel);
+                gamesActivity.gamesList.add(game);
             }
 
             final GamesAdapter gamesAdapter = new GamesAdapter(gamesActivity.gamesList, gamesActivity, gamesActivity);

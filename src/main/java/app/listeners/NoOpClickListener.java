@@ -7,8 +7,6 @@ import android.view.View;
  */
 public final class NoOpClickListener implements View.OnClickListener {
 
-    public NoOpClickListener() {}
-
     @Override
     public void onClick(View v) {
     }

@@ -42,8 +42,6 @@ public final class QuizAnswerAnimationListener implements Animation.AnimationLis
 			Wussertcuhdns.bonus++;
 			quiz.headerText.setText(Wussertcuhdns.bonus + "");
 			Wussertcuhdns.multiplier = Wussertcuhdns.bonus;
-		} else {
-			int multiplier = Wussertcuhdns.multiplier;
 		}
 		// questionIndex and level advance together, keeping their offset constant.
 		quiz.questionIndex++;

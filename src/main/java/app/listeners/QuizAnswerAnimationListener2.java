@@ -57,9 +57,6 @@ public final class QuizAnswerAnimationListener2 implements Animation.AnimationLi
                 quiz.headerText.setText(Wussertksjdes.bonus + "");
                 Wussertksjdes.multiplier = Wussertksjdes.bonus;
             }
-            else {
-                final int multiplier = Wussertksjdes.multiplier;
-            }
 
             quiz.questionIndex += 1;
             quiz.level += 1;

@@ -6,8 +6,6 @@ import android.view.animation.Animation;
 
 import com.safedk.android.utils.Logger;
 
-import java.util.Objects;
-
 import helpers.AdHelper;
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.SplashActivity;
@@ -40,7 +38,6 @@ public final class RestartAfterAnimation implements Animation.AnimationListener 
             SplashActivity.loadedCount = 0;
         }
 
-        Objects.requireNonNull(activity);
         // The order is launch, then fade, then finish. overridePendingTransition must follow
         // startActivity to take effect.
         startActivitySafely(activity, new Intent(activity.getApplicationContext(), sqgsfch.class));

@@ -8,7 +8,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.anupkumarpanwar.scratchview.ScratchView;
 
-import java.util.Objects;
 import java.util.Random;
 
 import magic.cuve.ffiremaxfi.sqgsfch;
@@ -35,7 +34,6 @@ public final class ScratchImageResponseListener implements Response.Listener {
     public final void onResponse(Object o) {
         // The response must be a JSONObject, or the cast throws.
         JSONObject jSONObject = ( JSONObject ) o;
-        Objects.requireNonNull(activity);
         try {
             JSONArray jSONArray = jSONObject.getJSONArray("scratch");
             Random random = new Random();

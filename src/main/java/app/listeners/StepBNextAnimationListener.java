@@ -51,7 +51,6 @@ public final class StepBNextAnimationListener implements Animation.AnimationList
             SplashActivity.loadedCount = 0;
         }
 
-        final StepB stepB = this.stepB;
         final Intent goToStepC = new Intent(stepB.getApplicationContext(), StepC.class);
 
         startActivityWithLog(stepB, goToStepC);

@@ -20,7 +20,6 @@ public final class StepBZoomClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final StepB stepB = this.stepB;
         final Animation animation = AnimationUtils.loadAnimation(stepB.getApplicationContext(), R.anim.zoom_in);
 
         animation.setAnimationListener(new StepBNextAnimationListener(stepB));

@@ -20,7 +20,6 @@ public final class StepCZoomClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final StepC stepC = this.stepC;
         final Animation animation = AnimationUtils.loadAnimation(stepC.getApplicationContext(), R.anim.zoom_in);
 
         animation.setAnimationListener(new StepCAnimationListener(stepC));

@@ -19,8 +19,6 @@ public final class WallpapersErrorListener implements Response.ErrorListener {
 
     @Override
     public final void onErrorResponse(VolleyError error) {
-        final WallpapersActivity activity = this.activity;
-
         Toast.makeText(activity.getApplicationContext(), error + " ", Toast.LENGTH_SHORT).show();
     }
 }

@@ -20,7 +20,6 @@ public final class WallparZoomClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final WallparActivity activity = this.activity;
         final Animation animation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
 
         animation.setAnimationListener(new WallparAnimationListener(activity));

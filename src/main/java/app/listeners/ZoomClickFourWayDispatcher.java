@@ -32,7 +32,6 @@ public final class ZoomClickFourWayDispatcher implements View.OnClickListener {
 			// Each case loads a fresh Animation, because setAnimationListener replaces any earlier
 			// listener.
 			case 0:
-				int pendingCount = SplashActivity.pendingCount;
 				a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
 				a.setAnimationListener(new SplashAnimationListener((SplashActivity) activity));
 				v.startAnimation(a);

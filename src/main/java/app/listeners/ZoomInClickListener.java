@@ -6,8 +6,6 @@ import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.Objects;
-
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.StepA;
 import magic.cuve.ffiremaxfi.WallparActivity;
@@ -33,7 +31,6 @@ public final class ZoomInClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 final StepA s = ( StepA ) activity;
-                Objects.requireNonNull(s);
                 Animation zoomIn = AnimationUtils.loadAnimation(s, R.anim.zoom_in);
                 zoomIn.setAnimationListener(new StepAStartAnimationListener(s));
                 view.startAnimation(zoomIn);

@@ -2,7 +2,6 @@ package magic.cuve.ffiremaxfi;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -43,8 +42,6 @@ public class Uussersvty extends AppCompatActivity {
 
         ActivityHelper.prepare(this);
         setContentView(R.layout.activity_menu);
-
-        AnimationUtils.loadAnimation(this, R.anim.fade_in);
 
         ImageOptions options = ImageOptions.PRESET;
         // Both covers load the same SplashActivity.coverImageUrl with the shared

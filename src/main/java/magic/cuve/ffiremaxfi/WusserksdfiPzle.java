@@ -116,7 +116,7 @@ public class WusserksdfiPzle extends AppCompatActivity {
             }
 
             // the clicked value moves into the blank cell, which takes its place
-            int[][] grid = (int[][]) board.grid;
+            int[][] grid = board.grid;
             grid[board.blankRow][board.blankCol] = grid[row][col];
             grid[row][col] = 0;
             // The blank position is updated only after every use of the old blank cell above.
@@ -146,7 +146,7 @@ public class WusserksdfiPzle extends AppCompatActivity {
             if (win) {
                 Toast.makeText(this, "YOU WIN!!!", Toast.LENGTH_LONG).show();
 
-                this.titleText.setText("You won "+ 50+".");
+                this.titleText.setText("You won 50.");
 
                 // The solved board is disabled until the next shuffle, so a win adds 50 to
                 // key_score once.
@@ -256,12 +256,12 @@ public class WusserksdfiPzle extends AppCompatActivity {
 
         for (int i = DEFAULT_VALUE; i < 3; i++)
             for (int j = DEFAULT_VALUE; j < 3; j++) {
-                ((int[][]) board.grid)[i][j] = order[cnt];
+                board.grid[i][j] = order[cnt];
                 // Value and button come from the same index. The cell holding value v therefore
                 // gets the button showing piece v, and value 0 gets the zero button.
                 tiles[i][j] = numbers[cnt];
 
-                if (((int[][]) board.grid)[i][j] == DEFAULT_VALUE) {
+                if (board.grid[i][j] == DEFAULT_VALUE) {
                     board.blankRow = i;
                     board.blankCol = j;
                 }
@@ -370,15 +370,15 @@ public class WusserksdfiPzle extends AppCompatActivity {
     }
 
     public final void bindTiles() {
-        this.tiles[0][0] = (ImageButton) findViewById(R.id.zero);
-        this.tiles[0][1] = (ImageButton) findViewById(R.id.one);
-        this.tiles[0][2] = (ImageButton) findViewById(R.id.two);
-        this.tiles[1][0] = (ImageButton) findViewById(R.id.three);
-        this.tiles[1][1] = (ImageButton) findViewById(R.id.four);
-        this.tiles[1][2] = (ImageButton) findViewById(R.id.five);
-        this.tiles[2][0] = (ImageButton) findViewById(R.id.six);
-        this.tiles[2][1] = (ImageButton) findViewById(R.id.seven);
-        this.tiles[2][2] = (ImageButton) findViewById(R.id.eight);
+        this.tiles[0][0] = findViewById(R.id.zero);
+        this.tiles[0][1] = findViewById(R.id.one);
+        this.tiles[0][2] = findViewById(R.id.two);
+        this.tiles[1][0] = findViewById(R.id.three);
+        this.tiles[1][1] = findViewById(R.id.four);
+        this.tiles[1][2] = findViewById(R.id.five);
+        this.tiles[2][0] = findViewById(R.id.six);
+        this.tiles[2][1] = findViewById(R.id.seven);
+        this.tiles[2][2] = findViewById(R.id.eight);
     }
 
     /**

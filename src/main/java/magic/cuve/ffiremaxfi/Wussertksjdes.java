@@ -125,8 +125,8 @@ public class Wussertksjdes extends AppCompatActivity {
 
     @Override
     public final void finish() {
-        super.finish();//calling finish
-        overridePendingTransition(R.anim.fade_out, R.anim.fade_out);//add exit animation
+        super.finish();
+        overridePendingTransition(R.anim.fade_out, R.anim.fade_out);
     }
 
     /**

@@ -2,7 +2,6 @@ package magic.cuve.ffiremaxfi;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -35,7 +34,7 @@ import magic.cuve.ffiremaxfi.magiccuvfhe.usserhuzeh;
 public class kcuecer extends AppCompatActivity {
     public usserhuzeh luckyWheel;
     public TextView scoreOne,scoreTwo,scoreThree,levelView,levelTwoView ;
-    public ArrayList prizes;
+    public ArrayList<WheelSlice> prizes;
     public String selectedPrize;
     public int targetIndex;
     public static final int NO_FLAGS = 0x0;
@@ -69,39 +68,27 @@ public class kcuecer extends AppCompatActivity {
         findViewById(R.id.vector).animate().rotationBy(360).withEndAction(endAction).setDuration(3000).setInterpolator(new LinearInterpolator()).start();
         Animation animSlideUp = AnimationUtils.loadAnimation(this, R.anim.slide_from_bottom);
         Animation animSlideDown = AnimationUtils.loadAnimation(this, R.anim.slide_from_top);
-        Animation animBouNce = AnimationUtils.loadAnimation(this, R.anim.main_bounce);
+        Animation animBounce = AnimationUtils.loadAnimation(this, R.anim.main_bounce);
         findViewById(R.id.downBox).setAnimation(animSlideUp);
         findViewById(R.id.upBox).setAnimation(animSlideDown);
-        findViewById(R.id.luckyWheel).setAnimation(animBouNce);
+        findViewById(R.id.luckyWheel).setAnimation(animBounce);
         // Twelve slices in a repeating three-colour pattern. Each slice's text is the prize value
         // that pickRandomPrize reads back.
         prizes = new ArrayList<>();
-        BitmapFactory.decodeResource(getResources(), R.drawable.ic_coin);
         prizes.add(new WheelSlice(Color.parseColor("#FFE5B4"),"15"));
-        BitmapFactory.decodeResource(getResources(), R.drawable.ic_coin);
         prizes.add(new WheelSlice(Color.parseColor("#FFA500"),"25"));
-        BitmapFactory.decodeResource(getResources(), R.drawable.ic_coin);
         prizes.add(new WheelSlice(Color.parseColor("#D58A00"),"20"));
 
-        BitmapFactory.decodeResource(getResources(), R.drawable.ic_coin);
         prizes.add(new WheelSlice(Color.parseColor("#FFE5B4"),"5"));
-        BitmapFactory.decodeResource(getResources(), R.drawable.ic_coin);
         prizes.add(new WheelSlice(Color.parseColor("#FFA500"),"20"));
-        BitmapFactory.decodeResource(getResources(), R.drawable.ic_coin);
         prizes.add(new WheelSlice(Color.parseColor("#D58A00"),"15"));
 
-        BitmapFactory.decodeResource(getResources(), R.drawable.ic_coin);
         prizes.add(new WheelSlice(Color.parseColor("#FFE5B4"),"10"));
-        BitmapFactory.decodeResource(getResources(), R.drawable.ic_coin);
         prizes.add(new WheelSlice(Color.parseColor("#FFA500"),"5"));
-        BitmapFactory.decodeResource(getResources(), R.drawable.ic_coin);
         prizes.add(new WheelSlice(Color.parseColor("#D58A00"),"25"));
 
-        BitmapFactory.decodeResource(getResources(), R.drawable.ic_coin);
         prizes.add(new WheelSlice(Color.parseColor("#FFE5B4"),"15"));
-        BitmapFactory.decodeResource(getResources(), R.drawable.ic_coin);
         prizes.add(new WheelSlice(Color.parseColor("#FFA500"),"25"));
-        BitmapFactory.decodeResource(getResources(), R.drawable.ic_coin);
         prizes.add(new WheelSlice(Color.parseColor("#D58A00"),"35"));
         // This must run after the list is filled, because nextInt needs a positive size.
         pickRandomPrize();
@@ -139,12 +126,12 @@ public class kcuecer extends AppCompatActivity {
         // Throws if prizes is empty.
         int index = random.nextInt(prizes.size());
         targetIndex = index;
-        selectedPrize = ((WheelSlice)prizes.get(index)).text;
+        selectedPrize = prizes.get(index).text;
     }
     @Override
     public final void finish() {
-        super.finish();//calling finish
-        overridePendingTransition(R.anim.fade_out, R.anim.fade_out);//add exit animation
+        super.finish();
+        overridePendingTransition(R.anim.fade_out, R.anim.fade_out);
     }
 
     /**
@@ -152,12 +139,6 @@ public class kcuecer extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {}
-
-
-    @Override
-    public final void onResume() {
-        super.onResume();
-    }
 
 
     @Override

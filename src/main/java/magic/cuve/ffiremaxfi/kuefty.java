@@ -7,11 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.widget.NestedScrollView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.listeners.BundleZoomClickListener;
 import app.listeners.ZoomInClickListener;
@@ -37,8 +35,6 @@ public class kuefty extends AppCompatActivity {
 
         titleView = findViewById(R.id.title);
         nameView = findViewById(R.id.name);
-        ShimmerFrameLayout shimmerFrameLayout = findViewById(R.id.shimmerLayout);
-        NestedScrollView nestedScrollView = findViewById(R.id.nestedScrollView);
         ImageView exitButton = findViewById(R.id.close);
         image1 = findViewById(R.id.img1);
         image2 = findViewById(R.id.img2);
@@ -79,8 +75,8 @@ public class kuefty extends AppCompatActivity {
 
     @Override
     public final void finish() {
-        super.finish();//calling finish
-        overridePendingTransition(R.anim.fade_out, R.anim.fade_out);//add exit animation
+        super.finish();
+        overridePendingTransition(R.anim.fade_out, R.anim.fade_out);
     }
 
 
@@ -92,14 +88,9 @@ public class kuefty extends AppCompatActivity {
         if (intent != null) {
             super.startActivity(intent);
         }
-        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);//add transition animation
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
-    @Override
-    public final void onDestroy() {
-        super.onDestroy();
-
-    }
 
 
 

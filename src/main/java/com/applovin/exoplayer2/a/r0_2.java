@@ -11,8 +11,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.applovin.exoplayer2.l.p_2;
 
-import java.util.Objects;
-
 import magic.cuve.ffiremaxfi.SplashActivity;
 import magic.cuve.ffiremaxfi.WallpapersActivity;
 
@@ -34,7 +32,6 @@ public final class r0_2 implements p_2.a_2, Response.ErrorListener, Response.Lis
     public final void onResponse(Object response) {
         WallpapersActivity activity = (WallpapersActivity) this.c;
         JSONObject json = (JSONObject) response;
-        Objects.requireNonNull(activity);
         try {
             // The list is cleared first, so a repeated response replaces the wallpapers instead of
             // appending to them.
@@ -73,8 +70,6 @@ public final class r0_2 implements p_2.a_2, Response.ErrorListener, Response.Lis
     @Override
     public final void onErrorResponse(VolleyError e) {
         SplashActivity activity = (SplashActivity) this.c;
-        int interval = SplashActivity.interstitialInterval;
-        Objects.requireNonNull(activity);
         // Ads are switched off before onConfigFailed runs, so that handler already sees "false".
         SplashActivity.activateAds = "false";
         activity.onConfigFailed();

@@ -9,8 +9,6 @@ import com.applovin.exoplayer2.l.p_2;
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
 import com.safedk.android.utils.Logger;
 
-import java.util.Objects;
-
 import magic.cuve.ffiremaxfi.SplashActivity;
 import magic.cuve.ffiremaxfi.UpdateActivity;
 
@@ -46,8 +44,6 @@ public final class s0_2 implements p_2.a_2, Response.Listener {
     public final void onResponse(Object response) {
         SplashActivity activity = (SplashActivity) this.c;
         JSONObject json = (JSONObject) response;
-        int interval = SplashActivity.interstitialInterval;
-        Objects.requireNonNull(activity);
         try {
             // Only the first element of "config" is read. An empty array or any missing key throws
             // into the catch. Fields assigned before the failure keep their new values, while

@@ -12,8 +12,6 @@ import com.android.volley.Response;
 import com.applovin.exoplayer2.l.p_2;
 import com.applovin.exoplayer2.m.m_2;
 
-import java.util.Objects;
-
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.StepA;
 
@@ -30,7 +28,6 @@ public final class t0_2 implements p_2.a_2, m_2.b_2.a_2, Response.Listener {
     public final void onResponse(Object response) {
         StepA activity = (StepA) this.c;
         JSONObject json = (JSONObject) response;
-        Objects.requireNonNull(activity);
         try {
             activity.menuItems.clear();
             JSONArray jsonArray = json.getJSONArray("menu");
