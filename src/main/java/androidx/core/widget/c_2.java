@@ -11,17 +11,17 @@ import magic.cuve.ffiremaxfi.TermsActivity;
  * The app's callback once the splash is done (mode 2): opens the hub and closes the splash.
  */
 public final class c_2 implements Runnable {
-    public final Object c;
-    public final int d;
+    public final Object target;
+    public final int mode;
 
     public c_2(Object target, int mode) {
-        c = target;
-        d = mode;
+        this.target = target;
+        this.mode = mode;
     }
 
     @Override
     public final void run() {
-        SplashActivity activity = (SplashActivity) c;
+        SplashActivity activity = (SplashActivity) target;
         TermsActivity.loggedStartActivity(activity, new Intent(activity.getApplicationContext(), StepA.class));
         activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         activity.finish();

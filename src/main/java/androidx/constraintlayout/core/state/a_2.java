@@ -17,17 +17,16 @@ import org.json.JSONObject;
  * "quizimages" entry, whose questions are picture addresses, and shows the first question.
  */
 public final class a_2 implements Response.Listener {
-    public final Wussertksjdes c;
+    public final Wussertksjdes quiz;
 
     public a_2(Wussertksjdes quiz) {
-        c = quiz;
+        this.quiz = quiz;
     }
 
     @Override
-    public final void onResponse(Object object) {
-        Wussertksjdes quiz = c;
+    public final void onResponse(Object response) {
         try {
-            JSONObject jsonObject = ((JSONObject) object).getJSONArray("quizimages").getJSONObject(0);
+            JSONObject jsonObject = ((JSONObject) response).getJSONArray("quizimages").getJSONObject(0);
             quiz.questions = read(jsonObject.getJSONArray("questions"), "question");
             quiz.answerChoices = read(jsonObject.getJSONArray("answers"), "answer");
             // Four options per question: question k uses entries 4k to 4k+3.

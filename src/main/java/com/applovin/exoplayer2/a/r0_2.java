@@ -21,16 +21,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * One class fills several callback roles, and field c is cast to a different type in each method.
- * A method only works on an instance built with the target that method expects, otherwise it
+ * One class fills several callback roles, and field target is cast to a different type in each
+ * method. A method only works on an instance built with the target that method expects, otherwise it
  * throws ClassCastException.
  */
 public final class r0_2 implements p_2.a_2, Response.ErrorListener, Response.Listener {
-    public final Object c;
+    public final Object target;
 
     @Override
     public final void onResponse(Object response) {
-        WallpapersActivity activity = (WallpapersActivity) this.c;
+        WallpapersActivity activity = (WallpapersActivity) this.target;
         JSONObject json = (JSONObject) response;
         try {
             // The list is cleared first, so a repeated response replaces the wallpapers instead of
@@ -59,17 +59,17 @@ public final class r0_2 implements p_2.a_2, Response.ErrorListener, Response.Lis
     }
 
     public r0_2(Object target) {
-        c = target;
+        this.target = target;
     }
 
     @Override
     public final void invoke(Object listener) {
-        a_2.q((b_2.a_2) c, (b_2) listener);
+        a_2.q((b_2.a_2) target, (b_2) listener);
     }
 
     @Override
     public final void onErrorResponse(VolleyError e) {
-        SplashActivity activity = (SplashActivity) this.c;
+        SplashActivity activity = (SplashActivity) this.target;
         // Ads are switched off before onConfigFailed runs, so that handler already sees "false".
         SplashActivity.activateAds = "false";
         activity.onConfigFailed();

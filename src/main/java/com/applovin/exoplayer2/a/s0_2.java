@@ -16,10 +16,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class s0_2 implements p_2.a_2, Response.Listener {
-    public final Object c;
+    public final Object target;
 
     public s0_2(Object target) {
-        c = target;
+        this.target = target;
     }
 
     /**
@@ -37,12 +37,12 @@ public final class s0_2 implements p_2.a_2, Response.Listener {
 
     @Override
     public final void invoke(Object listener) {
-        a_2.c0((b_2.a_2) c, (b_2) listener);
+        a_2.c0((b_2.a_2) target, (b_2) listener);
     }
 
     @Override
     public final void onResponse(Object response) {
-        SplashActivity activity = (SplashActivity) this.c;
+        SplashActivity activity = (SplashActivity) this.target;
         JSONObject json = (JSONObject) response;
         try {
             // Only the first element of "config" is read. An empty array or any missing key throws

@@ -22,11 +22,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class t0_2 implements p_2.a_2, m_2.b_2.a_2, Response.Listener {
-    public final Object c;
+    public final Object target;
 
     @Override
     public final void onResponse(Object response) {
-        StepA activity = (StepA) this.c;
+        StepA activity = (StepA) this.target;
         JSONObject json = (JSONObject) response;
         try {
             activity.menuItems.clear();
@@ -65,17 +65,17 @@ public final class t0_2 implements p_2.a_2, m_2.b_2.a_2, Response.Listener {
     }
 
     public t0_2(Object target) {
-        c = target;
+        this.target = target;
     }
 
     @Override
     public final void invoke(Object listener) {
-        a_2.m((b_2.a_2) c, (b_2) listener);
+        a_2.m((b_2.a_2) target, (b_2) listener);
     }
 
     @Override
     public final void onDefaultDisplayChanged(Display display) {
-        // The cast of c to m_2 works only for instances built with that target.
-        m_2.a((m_2) c, display);
+        // The cast of target to m_2 works only for instances built with that target.
+        m_2.a((m_2) target, display);
     }
 }

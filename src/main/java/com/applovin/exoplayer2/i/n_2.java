@@ -11,14 +11,14 @@ import magic.cuve.ffiremaxfi.Wussertksjdes;
  * The app's error listener of the quiz request: shows the error in a short toast.
  */
 public final class n_2 implements Response.ErrorListener {
-    public final Wussertksjdes c;
+    public final Wussertksjdes quiz;
 
     public n_2(Wussertksjdes quiz) {
-        c = quiz;
+        this.quiz = quiz;
     }
 
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        Toast.makeText(c.getApplicationContext(), volleyError + " ", Toast.LENGTH_SHORT).show();
+        Toast.makeText(quiz.getApplicationContext(), volleyError + " ", Toast.LENGTH_SHORT).show();
     }
 }

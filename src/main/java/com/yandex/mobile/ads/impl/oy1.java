@@ -13,17 +13,17 @@ import magic.cuve.ffiremaxfi.WallpapersActivity;
  * The app's close button of the wallpapers grid (mode 1): zooms the tapped view, then closes the screen.
  */
 public final class oy1 implements View.OnClickListener {
-    public final Object c;
-    public final int d;
+    public final Object target;
+    public final int mode;
 
     public oy1(Object target, int mode) {
-        c = target;
-        d = mode;
+        this.target = target;
+        this.mode = mode;
     }
 
     @Override
     public final void onClick(View v) {
-        WallpapersActivity activity = (WallpapersActivity) c;
+        WallpapersActivity activity = (WallpapersActivity) target;
         Animation a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
         a.setAnimationListener(new FinishWallpapersAnimationListener(activity));
         v.startAnimation(a);

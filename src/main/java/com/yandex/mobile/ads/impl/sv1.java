@@ -13,22 +13,22 @@ import magic.cuve.ffiremaxfi.Wussertksjdes;
  * other mode needs a QuizAdAnimationListener and takes the image quiz's doubled win.
  */
 public final class sv1 implements Runnable {
-    public final Object c;
-    public final int d;
+    public final Object target;
+    public final int mode;
 
     public sv1(Object target, int mode) {
-        c = target;
-        d = mode;
+        this.target = target;
+        this.mode = mode;
     }
 
     @Override
     public final void run() {
-        switch (d) {
+        switch (mode) {
             case 1:
-                ((Uussersvty) c).findViewById(R.id.frame_native).setVisibility(View.VISIBLE);
+                ((Uussersvty) target).findViewById(R.id.frame_native).setVisibility(View.VISIBLE);
                 break;
             default:
-                Wussertksjdes.saveScoreAndReset(((QuizAdAnimationListener) c).quiz, 2);
+                Wussertksjdes.saveScoreAndReset(((QuizAdAnimationListener) target).quiz, 2);
                 break;
         }
     }

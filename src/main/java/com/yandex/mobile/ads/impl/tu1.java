@@ -11,14 +11,14 @@ import magic.cuve.ffiremaxfi.Wussertcuhdns;
  * The app's error listener of the quiz request: shows the error in a short toast.
  */
 public final class tu1 implements Response.ErrorListener {
-    public final Wussertcuhdns c;
+    public final Wussertcuhdns quiz;
 
     public tu1(Wussertcuhdns quiz) {
-        c = quiz;
+        this.quiz = quiz;
     }
 
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        Toast.makeText(c.getApplicationContext(), volleyError + " ", Toast.LENGTH_SHORT).show();
+        Toast.makeText(quiz.getApplicationContext(), volleyError + " ", Toast.LENGTH_SHORT).show();
     }
 }

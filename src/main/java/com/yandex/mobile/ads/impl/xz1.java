@@ -13,17 +13,17 @@ import magic.cuve.ffiremaxfi.WusserksdfiPzle;
  * The app's close button of the puzzle (mode 1): zooms the tapped view, then closes the screen.
  */
 public final class xz1 implements View.OnClickListener {
-    public final Object c;
-    public final int d;
+    public final Object target;
+    public final int mode;
 
     public xz1(Object target, int mode) {
-        c = target;
-        d = mode;
+        this.target = target;
+        this.mode = mode;
     }
 
     @Override
     public final void onClick(View v) {
-        WusserksdfiPzle activity = (WusserksdfiPzle) c;
+        WusserksdfiPzle activity = (WusserksdfiPzle) target;
         Animation a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
         a.setAnimationListener(new PuzzleFinishAnimationListener(activity));
         v.startAnimation(a);
