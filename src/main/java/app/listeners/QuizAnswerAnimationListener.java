@@ -38,7 +38,7 @@ public final class QuizAnswerAnimationListener implements Animation.AnimationLis
 		RadioButton answerRadioButton = quiz.findViewById(quiz.answersGroup.getCheckedRadioButtonId());
 		String answer = answerRadioButton.getText().toString();
 		// bonus is static, so it carries across quiz instances. The header shows its new value.
-		if (answer.equals(quiz.answerChoices[quiz.questionIndex])) {
+		if (answer.equals(quiz.answers[quiz.questionIndex])) {
 			Wussertcuhdns.bonus++;
 			quiz.headerText.setText(Wussertcuhdns.bonus + "");
 			Wussertcuhdns.multiplier = Wussertcuhdns.bonus;
@@ -49,11 +49,11 @@ public final class QuizAnswerAnimationListener implements Animation.AnimationLis
 		if (quiz.questionIndex < quiz.questions.length) {
 			quiz.totalView.setText("Question " + quiz.level + " of " + quiz.questions.length);
 			quiz.questionText.setText(quiz.questions[quiz.questionIndex]);
-			// Options come four per question: question 2 uses correctAnswers[8] to [11].
-			quiz.optionOne.setText(quiz.correctAnswers[quiz.questionIndex * 4]);
-			quiz.optionTwo.setText(quiz.correctAnswers[quiz.questionIndex * 4 + 1]);
-			quiz.optionThree.setText(quiz.correctAnswers[quiz.questionIndex * 4 + 2]);
-			quiz.optionFour.setText(quiz.correctAnswers[quiz.questionIndex * 4 + 3]);
+			// Options come four per question: question 2 uses options[8] to [11].
+			quiz.optionOne.setText(quiz.options[quiz.questionIndex * 4]);
+			quiz.optionTwo.setText(quiz.options[quiz.questionIndex * 4 + 1]);
+			quiz.optionThree.setText(quiz.options[quiz.questionIndex * 4 + 2]);
+			quiz.optionFour.setText(quiz.options[quiz.questionIndex * 4 + 3]);
 			quiz.answersGroup.clearCheck();
 		} else {
 			// Final score is bonus × points, offered also at ×2 and ×5. For example, bonus 3 and

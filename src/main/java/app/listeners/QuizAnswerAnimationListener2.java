@@ -50,9 +50,9 @@ public final class QuizAnswerAnimationListener2 implements Animation.AnimationLi
         else {
             final String answer = ((RadioButton) quiz.findViewById(quiz.answersGroup.getCheckedRadioButtonId())).getText().toString();
 
-            // answerChoices holds one entry per question. The option texts come from
-            // correctAnswers in blocks of four.
-            if (answer.equals(quiz.answerChoices[quiz.questionIndex])) {
+            // answers holds one entry per question. The option texts come from
+            // options in blocks of four.
+            if (answer.equals(quiz.answers[quiz.questionIndex])) {
                 Wussertksjdes.bonus += 1;
                 quiz.headerText.setText(Wussertksjdes.bonus + "");
                 Wussertksjdes.multiplier = Wussertksjdes.bonus;
@@ -69,10 +69,10 @@ public final class QuizAnswerAnimationListener2 implements Animation.AnimationLi
                 Glide.with(quiz).load(quiz.questions[quiz.questionIndex]).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(quiz.imageView);
 
                 // There are four options per question, so index 2 reads entries 8 to 11.
-                quiz.optionOne.setText(quiz.correctAnswers[quiz.questionIndex * 4]);
-                quiz.optionTwo.setText(quiz.correctAnswers[quiz.questionIndex * 4 + 1]);
-                quiz.optionThree.setText(quiz.correctAnswers[quiz.questionIndex * 4 + 2]);
-                quiz.optionFour.setText(quiz.correctAnswers[quiz.questionIndex * 4 + 3]);
+                quiz.optionOne.setText(quiz.options[quiz.questionIndex * 4]);
+                quiz.optionTwo.setText(quiz.options[quiz.questionIndex * 4 + 1]);
+                quiz.optionThree.setText(quiz.options[quiz.questionIndex * 4 + 2]);
+                quiz.optionFour.setText(quiz.options[quiz.questionIndex * 4 + 3]);
 
                 quiz.answersGroup.clearCheck();
             }

@@ -21,29 +21,29 @@ public final class QuizResponseListener implements Response.Listener {
 	}
 
 	@Override
-	public void onResponse(Object object) {
-		JSONObject json = (JSONObject) object;
+	public void onResponse(Object response) {
+		JSONObject json = (JSONObject) response;
 		try {
-			JSONObject jsonObject = json.getJSONArray("quizquestions").getJSONObject(0);
-			JSONArray jsonArray = jsonObject.getJSONArray("questions");
-			quiz.questions = new String[jsonArray.length()];
-			for (int i = 0; i < jsonArray.length(); i++) {
-				JSONObject question = jsonArray.getJSONObject(i);
+			JSONObject quizEntry = json.getJSONArray("quizquestions").getJSONObject(0);
+			JSONArray questionsArray = quizEntry.getJSONArray("questions");
+			quiz.questions = new String[questionsArray.length()];
+			for (int i = 0; i < questionsArray.length(); i++) {
+				JSONObject question = questionsArray.getJSONObject(i);
 				quiz.questions[i] = question.getString("question");
 			}
-			JSONArray answersArray = jsonObject.getJSONArray("answers");
-			quiz.answerChoices = new String[answersArray.length()];
+			JSONArray answersArray = quizEntry.getJSONArray("answers");
+			quiz.answers = new String[answersArray.length()];
 			for (int i = 0; i < answersArray.length(); i++) {
 				JSONObject answerObject = answersArray.getJSONObject(i);
-				quiz.answerChoices[i] = answerObject.getString("answer");
+				quiz.answers[i] = answerObject.getString("answer");
 			}
-			// correctAnswers receives the "option" strings, four per question: question k uses
+			// options receives the "option" strings, four per question: question k uses
 			// entries 4k to 4k+3.
-			JSONArray optionsArray = jsonObject.getJSONArray("options");
-			quiz.correctAnswers = new String[optionsArray.length()];
+			JSONArray optionsArray = quizEntry.getJSONArray("options");
+			quiz.options = new String[optionsArray.length()];
 			for (int i = 0; i < optionsArray.length(); i++) {
 				JSONObject option = optionsArray.getJSONObject(i);
-				quiz.correctAnswers[i] = option.getString("option");
+				quiz.options[i] = option.getString("option");
 			}
 
 			//Display loaded data on screen
@@ -51,10 +51,10 @@ public final class QuizResponseListener implements Response.Listener {
 			quiz.questionText.setText(quiz.questions[quiz.questionIndex]);
 			// Fewer than four options throws ArrayIndexOutOfBoundsException, which the
 			// JSONException handler does not catch.
-			quiz.optionOne.setText(quiz.correctAnswers[0]);
-			quiz.optionTwo.setText(quiz.correctAnswers[1]);
-			quiz.optionThree.setText(quiz.correctAnswers[2]);
-			quiz.optionFour.setText(quiz.correctAnswers[3]);
+			quiz.optionOne.setText(quiz.options[0]);
+			quiz.optionTwo.setText(quiz.options[1]);
+			quiz.optionThree.setText(quiz.options[2]);
+			quiz.optionFour.setText(quiz.options[3]);
 		} catch (final JSONException e) {
 			e.printStackTrace();
 			Toast.makeText(quiz.getApplicationContext(), "e " + e, Toast.LENGTH_SHORT).show();

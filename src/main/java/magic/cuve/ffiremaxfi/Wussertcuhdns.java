@@ -31,7 +31,7 @@ import helpers.ActivityHelper;
  * preferences.
  */
 public class Wussertcuhdns extends AppCompatActivity {
-    public String[] questions,answerChoices,correctAnswers ;
+    public String[] questions,answers,options ;
     public int questionIndex = 0 ;
     public TextView questionText, scoreOne,scoreTwo,scoreThree,headerText,totalView ;
     public RadioButton optionOne,optionTwo,optionThree,optionFour;

@@ -32,7 +32,7 @@ import helpers.ActivityHelper;
  * shared preferences.
  */
 public class Wussertksjdes extends AppCompatActivity {
-    public String[] questions,answerChoices,correctAnswers ;
+    public String[] questions,answers,options ;
     public int questionIndex = 0 ;
     public TextView scoreOne,scoreTwo,scoreThree,headerText,totalView ;
     public RadioButton optionOne,optionTwo,optionThree,optionFour;

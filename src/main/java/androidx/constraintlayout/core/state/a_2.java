@@ -28,15 +28,15 @@ public final class a_2 implements Response.Listener {
         try {
             JSONObject jsonObject = ((JSONObject) response).getJSONArray("quizimages").getJSONObject(0);
             quiz.questions = read(jsonObject.getJSONArray("questions"), "question");
-            quiz.answerChoices = read(jsonObject.getJSONArray("answers"), "answer");
+            quiz.answers = read(jsonObject.getJSONArray("answers"), "answer");
             // Four options per question: question k uses entries 4k to 4k+3.
-            quiz.correctAnswers = read(jsonObject.getJSONArray("options"), "option");
+            quiz.options = read(jsonObject.getJSONArray("options"), "option");
             quiz.totalView.setText("Question " + quiz.level + " of " + quiz.questions.length);
             Glide.with(quiz).load(quiz.questions[quiz.questionIndex]).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(quiz.imageView);
-            quiz.optionOne.setText(quiz.correctAnswers[0]);
-            quiz.optionTwo.setText(quiz.correctAnswers[1]);
-            quiz.optionThree.setText(quiz.correctAnswers[2]);
-            quiz.optionFour.setText(quiz.correctAnswers[3]);
+            quiz.optionOne.setText(quiz.options[0]);
+            quiz.optionTwo.setText(quiz.options[1]);
+            quiz.optionThree.setText(quiz.options[2]);
+            quiz.optionFour.setText(quiz.options[3]);
         } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(quiz.getApplicationContext(), "e " + e, Toast.LENGTH_SHORT).show();
