@@ -16,21 +16,21 @@ import magic.cuve.ffiremaxfi.R;
  */
 public class CoinView extends View {
     public List<Coin> coins;
-    public final Bitmap coin;
+    public final Bitmap coinBitmap;
     public final Matrix matrix = new Matrix();
 
     public CoinView(Context context) {
         super(context);
-        coin = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_coin);
+        coinBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_coin);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (Coin c : coins) {
-            matrix.setTranslate(-coin.getWidth() / 2f, -coin.getHeight() / 2f);
-            matrix.postScale(c.scale, c.scale);
-            matrix.postTranslate(c.x, c.y);
-            canvas.drawBitmap(coin, matrix, null);
+        for (Coin coin : coins) {
+            matrix.setTranslate(-coinBitmap.getWidth() / 2f, -coinBitmap.getHeight() / 2f);
+            matrix.postScale(coin.scale, coin.scale);
+            matrix.postTranslate(coin.x, coin.y);
+            canvas.drawBitmap(coinBitmap, matrix, null);
         }
     }
 }

@@ -21,9 +21,8 @@ public final class BundleZoomClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        Animation a;
-        a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
-        a.setAnimationListener(new OpenUrlAfterAnimation(activity, bundle));
-        v.startAnimation(a);
+        Animation zoomIn = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+        zoomIn.setAnimationListener(new OpenUrlAfterAnimation(activity, bundle));
+        v.startAnimation(zoomIn);
     }
 }

@@ -30,8 +30,9 @@ public final class CoinFlyClickListener implements View.OnClickListener {
     /**
      * The mode must match the activity's class, or the cast in onClick throws ClassCastException.
      */
-    public CoinFlyClickListener(AppCompatActivity activity, int i) {
-        mode = i;  this.activity = activity;
+    public CoinFlyClickListener(AppCompatActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
@@ -40,17 +41,17 @@ public final class CoinFlyClickListener implements View.OnClickListener {
             case 0:
                 final StepA stepA = (StepA) activity;
                 View iconView = stepA.findViewById(R.id.coin);
-                // Each click builds a fresh controller and replaces whatever stepA.adapter held
+                // Each click builds a fresh controller and replaces whatever stepA.coinFlyController held
                 // before.
-                stepA.adapter = new CoinFlyController(stepA);
+                stepA.coinFlyController = new CoinFlyController(stepA);
                 // The timing covers the last 200 ms of the run: a 1000 ms duration gives 800 to
                 // 1000 ms.
-                stepA.adapter.timings.add(new CoinTimingAnimation(stepA.adapter.duration - 200L, stepA.adapter.duration, new LinearInterpolator()));
-                float scale = stepA.adapter.baseScale;
+                stepA.coinFlyController.timings.add(new CoinTimingAnimation(stepA.coinFlyController.duration - 200L, stepA.coinFlyController.duration, new LinearInterpolator()));
+                float scale = stepA.coinFlyController.baseScale;
                 // The scale runs from 20% to 50% of the base: a base of 1.0 gives 0.2 to 0.5.
-                stepA.adapter.scaleEffects.add(new CoinScaleEffect(scale * 0.2f, scale * 0.5f));
+                stepA.coinFlyController.scaleEffects.add(new CoinScaleEffect(scale * 0.2f, scale * 0.5f));
 
-                CoinFlyController controller = stepA.adapter;
+                CoinFlyController controller = stepA.coinFlyController;
                 int[] location = new int[2];
                 // These are window coordinates. Subtracting parentLocation below turns them into
                 // offsets inside the parent, so an icon at x 300 in a parent at x 100 gives 200.

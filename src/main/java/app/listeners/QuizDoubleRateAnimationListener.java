@@ -25,11 +25,11 @@ public final class QuizDoubleRateAnimationListener implements Animation.Animatio
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        String id = quiz.getApplicationContext().getPackageName();
+        String packageName = quiz.getApplicationContext().getPackageName();
         try {
-            RatingAnimationEndListener.logAndStartActivity(quiz, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + id)));
+            RatingAnimationEndListener.logAndStartActivity(quiz, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException anfe) {
-            RatingAnimationEndListener.logAndStartActivity(quiz, new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
+            RatingAnimationEndListener.logAndStartActivity(quiz, new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
         quiz.getSharedPreferences("previouslyRated", Context.MODE_PRIVATE).edit().putBoolean("previouslyRated", true).apply();
         quiz.previouslyRated = true;

@@ -19,8 +19,8 @@ public final class QuizDoubleRateClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Animation a = AnimationUtils.loadAnimation(quiz.getApplicationContext(), R.anim.zoom_in);
-		a.setAnimationListener(new QuizDoubleRateAnimationListener(quiz));
-		v.startAnimation(a);
+		Animation zoomIn = AnimationUtils.loadAnimation(quiz.getApplicationContext(), R.anim.zoom_in);
+		zoomIn.setAnimationListener(new QuizDoubleRateAnimationListener(quiz));
+		v.startAnimation(zoomIn);
 	}
 }

@@ -20,8 +20,8 @@ public final class QuizOkayClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Animation a = AnimationUtils.loadAnimation(quiz.getApplicationContext(), R.anim.zoom_in);
-		a.setAnimationListener(new WinBoxAnimationListener(quiz));
-		v.startAnimation(a);
+		Animation zoomIn = AnimationUtils.loadAnimation(quiz.getApplicationContext(), R.anim.zoom_in);
+		zoomIn.setAnimationListener(new WinBoxAnimationListener(quiz));
+		v.startAnimation(zoomIn);
 	}
 }

@@ -45,9 +45,9 @@ public final class RateOrShareClickListener implements View.OnClickListener {
 
             default:
                 // Negative modes and all values above 1 land here.
-                sqgsfch optionsActivity = (sqgsfch) activity;
-                Animation zoomInCback2 = AnimationUtils.loadAnimation(optionsActivity.getApplicationContext(), R.anim.zoom_in);
-                zoomInCback2.setAnimationListener(new FinishAnimationListener2(optionsActivity));
+                sqgsfch scratchActivity = (sqgsfch) activity;
+                Animation zoomInCback2 = AnimationUtils.loadAnimation(scratchActivity.getApplicationContext(), R.anim.zoom_in);
+                zoomInCback2.setAnimationListener(new FinishAnimationListener2(scratchActivity));
                 v.startAnimation(zoomInCback2);
                 break;
         }

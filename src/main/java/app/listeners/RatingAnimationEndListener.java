@@ -38,9 +38,9 @@ public final class RatingAnimationEndListener implements Animation.AnimationList
 		// Ratings above 2 (e.g. 2.5 or 3) record that the user rated and open the store listing. A
 		// rating of 2 or less only thanks them.
 		if (ratingBar.getRating() > 2) {
-			SharedPreferences.Editor e = activity.preferences.edit();
-			e.putBoolean("previouslyRated", true);
-			e.apply();
+			SharedPreferences.Editor editor = activity.preferences.edit();
+			editor.putBoolean("previouslyRated", true);
+			editor.apply();
 			// Falls back to the web listing when no app handles market URIs.
 			try {
 				logAndStartActivity(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getApplicationContext().getPackageName())));

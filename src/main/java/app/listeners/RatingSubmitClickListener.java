@@ -23,10 +23,10 @@ public final class RatingSubmitClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Animation a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+		Animation zoomIn = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
 		// The rating is read when the animation ends, so a change made during the zoom still
 		// counts.
-		a.setAnimationListener(new RatingAnimationEndListener(activity, ratingBar));
-		v.startAnimation(a);
+		zoomIn.setAnimationListener(new RatingAnimationEndListener(activity, ratingBar));
+		v.startAnimation(zoomIn);
 	}
 }

@@ -19,8 +19,8 @@ public final class RestartAfterAnimation implements Animation.AnimationListener 
 
     public final sqgsfch activity;
 
-    public RestartAfterAnimation(sqgsfch optionsActivity) {
-        activity = optionsActivity;
+    public RestartAfterAnimation(sqgsfch scratchActivity) {
+        activity = scratchActivity;
     }
 
     @Override

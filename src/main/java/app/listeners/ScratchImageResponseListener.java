@@ -26,32 +26,32 @@ public final class ScratchImageResponseListener implements Response.Listener {
     public final ImageView imageView;
     public final sqgsfch activity;
 
-    public ScratchImageResponseListener(sqgsfch optionsActivity, ImageView imageView, ScratchView scratchView, TextView textView) {
-        activity = optionsActivity; this.imageView = imageView; this.scratchView = scratchView; this.textView = textView;
+    public ScratchImageResponseListener(sqgsfch scratchActivity, ImageView imageView, ScratchView scratchView, TextView textView) {
+        activity = scratchActivity; this.imageView = imageView; this.scratchView = scratchView; this.textView = textView;
     }
 
     @Override
-    public final void onResponse(Object o) {
+    public final void onResponse(Object response) {
         // The response must be a JSONObject, or the cast throws.
-        JSONObject jSONObject = ( JSONObject ) o;
+        JSONObject json = (JSONObject) response;
         try {
-            JSONArray jSONArray = jSONObject.getJSONArray("scratch");
+            JSONArray entries = json.getJSONArray("scratch");
             Random random = new Random();
             // An empty array makes nextInt throw IllegalArgumentException, which escapes both
             // JSONException handlers. A length of 5 yields an index from 0 to 4.
-            int n = random.nextInt(jSONArray.length());
+            int index = random.nextInt(entries.length());
             try {
-                JSONObject jSONObjec = jSONArray.getJSONObject(n);
+                JSONObject entry = entries.getJSONObject(index);
                 // A bad entry or a missing "img" lands in the inner catch. In that case imageUrl
                 // stays unchanged and no reveal listener is set.
-                activity.imageUrl = jSONObjec.getString("img");
+                activity.imageUrl = entry.getString("img");
                 Glide.with(activity).load(activity.imageUrl).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(imageView);
                 scratchView.setRevealListener(new ScratchRevealListener(activity, imageView, textView));
-            } catch (JSONException jSONException) {
-                jSONException.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } catch (JSONException jSONException) {
-            jSONException.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 

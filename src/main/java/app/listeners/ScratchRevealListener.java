@@ -16,7 +16,7 @@ public final class ScratchRevealListener implements ScratchView.a_2 {
     public final ImageView imageView;
     public final sqgsfch activity;
 
-    public ScratchRevealListener(sqgsfch optionsActivity, ImageView imageView, TextView textView) {
-        activity = optionsActivity; this.imageView = imageView; this.textView = textView;
+    public ScratchRevealListener(sqgsfch scratchActivity, ImageView imageView, TextView textView) {
+        activity = scratchActivity; this.imageView = imageView; this.textView = textView;
     }
 }

@@ -21,8 +21,8 @@ public final class StartPlayClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Loads with the activity itself as context. The bundle goes unchanged to the end
 		// listener, which reads its extras.
-		Animation a = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
-		a.setAnimationListener(new PlayAnimationEndListener(activity, bundle));
-		v.startAnimation(a);
+		Animation zoomIn = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
+		zoomIn.setAnimationListener(new PlayAnimationEndListener(activity, bundle));
+		v.startAnimation(zoomIn);
 	}
 }

@@ -22,8 +22,8 @@ public final class StepDNextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Animation a = AnimationUtils.loadAnimation(quiz.getApplicationContext(), R.anim.zoom_in);
-        a.setAnimationListener(new ShowBoardAfterAnimation(quiz));
-        v.startAnimation(a);
+        Animation zoomIn = AnimationUtils.loadAnimation(quiz.getApplicationContext(), R.anim.zoom_in);
+        zoomIn.setAnimationListener(new ShowBoardAfterAnimation(quiz));
+        v.startAnimation(zoomIn);
     }
 }

@@ -27,29 +27,29 @@ public final class ZoomClickFourWayDispatcher implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Animation a;
+		Animation zoomIn;
 		switch (kind) {
 			// Each case loads a fresh Animation, because setAnimationListener replaces any earlier
 			// listener.
 			case 0:
-				a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
-				a.setAnimationListener(new SplashAnimationListener((SplashActivity) activity));
-				v.startAnimation(a);
+				zoomIn = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+				zoomIn.setAnimationListener(new SplashAnimationListener((SplashActivity) activity));
+				v.startAnimation(zoomIn);
 				break;
 			case 1:
-				a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
-				a.setAnimationListener(new UussersvtyAnimationListener((Uussersvty) activity));
-				v.startAnimation(a);
+				zoomIn = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+				zoomIn.setAnimationListener(new UussersvtyAnimationListener((Uussersvty) activity));
+				v.startAnimation(zoomIn);
 				break;
 			case 2:
-				a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
-				a.setAnimationListener(new WinBoxHideAnimationListener((kcuecer) activity));
-				v.startAnimation(a);
+				zoomIn = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+				zoomIn.setAnimationListener(new WinBoxHideAnimationListener((kcuecer) activity));
+				v.startAnimation(zoomIn);
 				break;
 			default:
-				a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
-				a.setAnimationListener(new FinishGamesAnimationListener((usserfvi) activity));
-				v.startAnimation(a);
+				zoomIn = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+				zoomIn.setAnimationListener(new FinishGamesAnimationListener((usserfvi) activity));
+				v.startAnimation(zoomIn);
 				break;
 
 		}

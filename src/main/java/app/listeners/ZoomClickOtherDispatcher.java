@@ -25,17 +25,17 @@ public final class ZoomClickOtherDispatcher implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Animation a;
+		Animation zoomIn;
 		switch (kind) {
 			case 0:
-				a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
-				a.setAnimationListener(new RateStartAnimationListener((Uussersvty) activity));
-				v.startAnimation(a);
+				zoomIn = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+				zoomIn.setAnimationListener(new RateStartAnimationListener((Uussersvty) activity));
+				v.startAnimation(zoomIn);
 				break;
 			default:
-				a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
-				a.setAnimationListener(new KcuecerNextLevelAnimationListener((kcuecer) activity));
-				v.startAnimation(a);
+				zoomIn = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+				zoomIn.setAnimationListener(new KcuecerNextLevelAnimationListener((kcuecer) activity));
+				v.startAnimation(zoomIn);
 				break;
 		}
 	}

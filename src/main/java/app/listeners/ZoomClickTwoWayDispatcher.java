@@ -25,17 +25,17 @@ public final class ZoomClickTwoWayDispatcher implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Animation a;
+		Animation zoomIn;
 		switch (kind) {
 			case 0:
-				a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
-				a.setAnimationListener(new ChapterTwoAnimationListener((Uussersvty) activity));
-				v.startAnimation(a);
+				zoomIn = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+				zoomIn.setAnimationListener(new ChapterTwoAnimationListener((Uussersvty) activity));
+				v.startAnimation(zoomIn);
 				break;
 			default:
-				a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
-				a.setAnimationListener(new ChapterAnimationListener((kceuhfys) activity));
-				v.startAnimation(a);
+				zoomIn = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+				zoomIn.setAnimationListener(new ChapterAnimationListener((kceuhfys) activity));
+				v.startAnimation(zoomIn);
 				break;
 		}
 	}

@@ -22,17 +22,18 @@ public final class ZoomInClickListener implements View.OnClickListener {
      * The mode must match the activity's class: 0 needs a StepA, 1 needs a WallparActivity, and
      * any other value needs a kuefty. A mismatch throws ClassCastException on click.
      */
-    public ZoomInClickListener(AppCompatActivity activity, int i) {
-        mode = i; this.activity = activity;
+    public ZoomInClickListener(AppCompatActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                final StepA s = ( StepA ) activity;
-                Animation zoomIn = AnimationUtils.loadAnimation(s, R.anim.zoom_in);
-                zoomIn.setAnimationListener(new StepAStartAnimationListener(s));
+                final StepA stepA = (StepA) activity;
+                Animation zoomIn = AnimationUtils.loadAnimation(stepA, R.anim.zoom_in);
+                zoomIn.setAnimationListener(new StepAStartAnimationListener(stepA));
                 view.startAnimation(zoomIn);
                 break;
 

@@ -24,17 +24,18 @@ public final class ZoomInSwitchClickListener implements View.OnClickListener {
      * value needs a kuefty, whose end listener opens the share chooser. A mismatch throws
      * ClassCastException on click.
      */
-    public ZoomInSwitchClickListener(AppCompatActivity activity, int i) {
-        mode = i;  this.activity = activity;
-        }
+    public ZoomInSwitchClickListener(AppCompatActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
 
     @Override
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                StepA s = (StepA) activity;
-                Animation zoomIn = AnimationUtils.loadAnimation(s, R.anim.zoom_in);
-                zoomIn.setAnimationListener(new StepAEndAnimationListener(s));
+                StepA stepA = (StepA) activity;
+                Animation zoomIn = AnimationUtils.loadAnimation(stepA, R.anim.zoom_in);
+                zoomIn.setAnimationListener(new StepAEndAnimationListener(stepA));
                 view.startAnimation(zoomIn);
                 break;
 

@@ -34,7 +34,7 @@ public class StepA extends AppCompatActivity {
 
     public ArrayList<MenuItem> menuItems = new ArrayList<>();
     public RecyclerView recyclerView;
-    public CoinFlyController adapter;
+    public CoinFlyController coinFlyController;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

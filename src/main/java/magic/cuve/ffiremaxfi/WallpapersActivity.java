@@ -21,6 +21,8 @@ import helpers.ActivityHelper;
 
 import java.util.ArrayList;
 
+import models.Wallpaper;
+
 /**
  * Two-column wallpaper grid filled from a JSON request. A shimmer placeholder stands in while the
  * request is pending.
@@ -31,7 +33,7 @@ public class WallpapersActivity extends AppCompatActivity {
 
     public RecyclerView wallpaperList;
     public ShimmerFrameLayout shimmerLayout;
-    public ArrayList array;
+    public ArrayList<Wallpaper> wallpapers;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -56,7 +58,7 @@ public class WallpapersActivity extends AppCompatActivity {
         // and error listeners, which get this activity.
         this.wallpaperList.setVisibility(View.GONE);
 
-        this.array = new ArrayList();
+        this.wallpapers = new ArrayList<>();
         this.shimmerLayout.setVisibility(View.VISIBLE);
 
         this.shimmerLayout.b();

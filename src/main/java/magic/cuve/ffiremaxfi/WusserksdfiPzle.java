@@ -34,10 +34,8 @@ import puzzle.BoardState;
  */
 public class WusserksdfiPzle extends AppCompatActivity {
 
-    public final static int DEFAULT_VALUE = 0;
-
-    public int moveCount = DEFAULT_VALUE;
-    public int flagResId = DEFAULT_VALUE;
+    public int moveCount = 0;
+    public int flagResId = 0;
     public BoardState board = new BoardState();
     /**
      * tiles[r][c] is the button now at cell (r,c). tileX and tileY hold the fixed screen position
@@ -159,11 +157,11 @@ public class WusserksdfiPzle extends AppCompatActivity {
                 SharedPreferences.Editor editor = prefs.edit();
 
                 // No stored score counts as 0, so the first win ever stores 50.
-                int ageInt = prefs.getInt("key_score", 0);
+                int score = prefs.getInt("key_score", 0);
 
-                ageInt += 50;
+                score += 50;
 
-                editor.putInt("key_score", ageInt);
+                editor.putInt("key_score", score);
                 editor.apply();
             }
         }
@@ -175,7 +173,7 @@ public class WusserksdfiPzle extends AppCompatActivity {
      */
     public final void shuffle() {
 
-        moveCount = DEFAULT_VALUE;
+        moveCount = 0;
 
         for (int i = 0; i < 3; i++) {
             for (int j = 0; j < 3; j++) {
@@ -190,7 +188,7 @@ public class WusserksdfiPzle extends AppCompatActivity {
         // nextInt needs a positive bound. An empty flags array throws here.
         int randomIndex = new Random().nextInt(array.length());
 
-        int resId = array.getResourceId(randomIndex, DEFAULT_VALUE);
+        int resId = array.getResourceId(randomIndex, 0);
         array.recycle();
 
         flagResId = resId;
@@ -201,7 +199,7 @@ public class WusserksdfiPzle extends AppCompatActivity {
         colById.clear();
 
         // shuffle picture
-        for (int i = DEFAULT_VALUE; i < order.length; i++)
+        for (int i = 0; i < order.length; i++)
             order[i] = i;
 
         // numbers aliases the tileList field, so the swaps below reorder that field.
@@ -224,7 +222,7 @@ public class WusserksdfiPzle extends AppCompatActivity {
         Random rnd = new Random();
         // Swaps position i with a random p from 0 to i. order and numbers are swapped together, so
         // numbers[k] is always the button whose image is piece order[k].
-        for (int i = DEFAULT_VALUE; i < 9; i++) {
+        for (int i = 0; i < 9; i++) {
             int p = rnd.nextInt(i + 1);
             int tmp = order[i];
 
@@ -239,7 +237,7 @@ public class WusserksdfiPzle extends AppCompatActivity {
         // A 3x3 board can be solved only when its pieces, blank aside, stand in an even number of
         // inversions, so an odd deal swaps its first two pieces that are not the blank.
         int inversions = 0;
-        for (int i = DEFAULT_VALUE; i < 9; i++)
+        for (int i = 0; i < 9; i++)
             for (int j = i + 1; j < 9; j++)
                 if (order[i] != 0 && order[j] != 0 && order[i] > order[j]) inversions++;
         if (inversions % 2 == 1) {
@@ -252,16 +250,16 @@ public class WusserksdfiPzle extends AppCompatActivity {
             numbers[b] = tmpBtn;
         }
 
-        int cnt = DEFAULT_VALUE;
+        int cnt = 0;
 
-        for (int i = DEFAULT_VALUE; i < 3; i++)
-            for (int j = DEFAULT_VALUE; j < 3; j++) {
+        for (int i = 0; i < 3; i++)
+            for (int j = 0; j < 3; j++) {
                 board.grid[i][j] = order[cnt];
                 // Value and button come from the same index. The cell holding value v therefore
                 // gets the button showing piece v, and value 0 gets the zero button.
                 tiles[i][j] = numbers[cnt];
 
-                if (board.grid[i][j] == DEFAULT_VALUE) {
+                if (board.grid[i][j] == 0) {
                     board.blankRow = i;
                     board.blankCol = j;
                 }
@@ -305,7 +303,7 @@ public class WusserksdfiPzle extends AppCompatActivity {
         TypedArray array = getResources().obtainTypedArray(R.array.flags);
         int randomIndex = new Random().nextInt(array.length());
 
-        int resId = array.getResourceId(randomIndex, DEFAULT_VALUE);
+        int resId = array.getResourceId(randomIndex, 0);
         array.recycle();
 
         flagResId = resId;
@@ -318,11 +316,11 @@ public class WusserksdfiPzle extends AppCompatActivity {
             }
         }
 
-        View boxUpView = findViewById(R.id.shuffleButton);
-        boxUpView.setOnClickListener(new ZoomInSwitchClickListener(this, 1));
+        View shuffleButton = findViewById(R.id.shuffleButton);
+        shuffleButton.setOnClickListener(new ZoomInSwitchClickListener(this, 1));
 
-        View boxDownView = findViewById(R.id.solveButton);
-        boxDownView.setOnClickListener(new CoinFlyClickListener(this, 1));
+        View solveButton = findViewById(R.id.solveButton);
+        solveButton.setOnClickListener(new CoinFlyClickListener(this, 1));
 
         View closeButton = findViewById(R.id.quit);
         closeButton.setOnClickListener(new xz1(this, 1));
@@ -385,7 +383,7 @@ public class WusserksdfiPzle extends AppCompatActivity {
      * Clears images and the move count only. The grid, maps and positions are left as they are.
      */
     public final void clearTiles() {
-        this.moveCount = DEFAULT_VALUE;
+        this.moveCount = 0;
         this.tiles[0][0].setImageBitmap(null);
         this.tiles[0][1].setImageBitmap(null);
         this.tiles[0][2].setImageBitmap(null);
@@ -420,9 +418,9 @@ public class WusserksdfiPzle extends AppCompatActivity {
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
 
-        for (int i = DEFAULT_VALUE; i < 3; i++) {
+        for (int i = 0; i < 3; i++) {
 
-            for (int j = DEFAULT_VALUE; j < 3; j ++) {
+            for (int j = 0; j < 3; j ++) {
 
                 this.tileX[i][j] = this.tiles[i][j].getX();
                 this.tileY[i][j] = this.tiles[i][j].getY();

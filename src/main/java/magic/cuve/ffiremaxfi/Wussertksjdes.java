@@ -95,31 +95,32 @@ public class Wussertksjdes extends AppCompatActivity {
     }
 
     /**
-     * Multiplies points, adds i times the result to the stored score, then resets the round and
-     * reloads. For example, points 5, multiplier 3, i 2 and a stored 100 give 100 + 2*15 = 130.
+     * Multiplies points, adds factor times the result to the stored score, then resets the round
+     * and reloads. For example, points 5, multiplier 3, factor 2 and a stored 100 give
+     * 100 + 2*15 = 130.
      */
-    public static void saveScoreAndReset(Wussertksjdes context, int i) {
-        SharedPreferences sharedPref = context.getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
+    public static void saveScoreAndReset(Wussertksjdes quiz, int factor) {
+        SharedPreferences sharedPref = quiz.getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
 
         // points stays as it is, so every round pays from the same base.
-        int awarded = context.points*multiplier;
+        int awarded = quiz.points*multiplier;
         int previousScore = sharedPref.getInt("key_score", 0);
-        int newScore = previousScore + i*awarded;
+        int newScore = previousScore + factor*awarded;
         editor.putInt("key_score", newScore);
         editor.apply();
 
-        context.findViewById(R.id.winBox).setVisibility(View.GONE);
-        context.answersGroup.setEnabled(true);
-        context.buttonLayout.setVisibility(View.VISIBLE);
+        quiz.findViewById(R.id.winBox).setVisibility(View.GONE);
+        quiz.answersGroup.setEnabled(true);
+        quiz.buttonLayout.setVisibility(View.VISIBLE);
         // Level and index return to the start before reloading, so the new round begins at the
         // first question.
-        context.level = 1;
-        context.questionIndex = 0;
+        quiz.level = 1;
+        quiz.questionIndex = 0;
         multiplier =0;
         bonus =0;
 
-        context.loadQuestions();
+        quiz.loadQuestions();
     }
 
 

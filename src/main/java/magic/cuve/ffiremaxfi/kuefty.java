@@ -42,25 +42,25 @@ public class kuefty extends AppCompatActivity {
         part1Text = findViewById(R.id.part1);
         part2Text = findViewById(R.id.part2);
 
-        Bundle b = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // The same name extra fills both the title and the name view.
-        titleView.setText((String) b.get("name"));
-        nameView.setText((String) b.get("name"));
-        part1Text.setText((String) b.get("part1"));
-        part2Text.setText((String) b.get("part2"));
-        Glide.with(this).load((String) b.get("img1")).diskCacheStrategy(DiskCacheStrategy.ALL).into(image1);
-        Glide.with(this).load((String) b.get("img2")).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(image2);
+        titleView.setText((String) extras.get("name"));
+        nameView.setText((String) extras.get("name"));
+        part1Text.setText((String) extras.get("part1"));
+        part2Text.setText((String) extras.get("part2"));
+        Glide.with(this).load((String) extras.get("img1")).diskCacheStrategy(DiskCacheStrategy.ALL).into(image1);
+        Glide.with(this).load((String) extras.get("img2")).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(image2);
 
         // An empty url hides the link image and skips loading urlimg. The url extra must be
         // present, since equals is called on it.
-        if (((String) b.get("url")).equals("")){
+        if (((String) extras.get("url")).equals("")){
             urlImage.setVisibility(View.GONE);
         }
         else {
             urlImage.setVisibility(View.VISIBLE);
-            Glide.with(this).load((String) b.get("urlimg")).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(urlImage);
+            Glide.with(this).load((String) extras.get("urlimg")).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(urlImage);
             // The tap listener gets the whole extras bundle.
-            urlImage.setOnClickListener(new BundleZoomClickListener(this,b));
+            urlImage.setOnClickListener(new BundleZoomClickListener(this,extras));
         }
 
         exitButton.setOnClickListener(new ZoomInClickListener(this, 2));

@@ -84,7 +84,7 @@ public class StepATest {
         ViewGroup screen = hub.findViewById(android.R.id.content);
         View coin = hub.findViewById(R.id.coin);
         coin.performClick();
-        CoinFlyController burst = hub.adapter;
+        CoinFlyController burst = hub.coinFlyController;
         assertTrue(screen.getChildAt(screen.getChildCount() - 1) instanceof CoinView);
         List<Coin> coins = new ArrayList<>(burst.activeCoins);
         assertEquals(80, coins.size());

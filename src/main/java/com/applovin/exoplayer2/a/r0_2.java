@@ -35,7 +35,7 @@ public final class r0_2 implements p_2.a_2, Response.ErrorListener, Response.Lis
         try {
             // The list is cleared first, so a repeated response replaces the wallpapers instead of
             // appending to them.
-            activity.array.clear();
+            activity.wallpapers.clear();
             JSONArray jsonArray = json.getJSONArray("wallpapers");
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -44,9 +44,9 @@ public final class r0_2 implements p_2.a_2, Response.ErrorListener, Response.Lis
                 // the whole parse before any adapter is set.
                 jsonObject.getString("name");
                 wallpaper.imageUrl = jsonObject.getString("img");
-                activity.array.add(wallpaper);
+                activity.wallpapers.add(wallpaper);
             }
-            WallpaperAdapter adapter = new WallpaperAdapter(activity.array, activity, activity);
+            WallpaperAdapter adapter = new WallpaperAdapter(activity.wallpapers, activity, activity);
             activity.wallpaperList.setAdapter(adapter);
             activity.wallpaperList.setVisibility(View.VISIBLE);
             activity.shimmerLayout.c();

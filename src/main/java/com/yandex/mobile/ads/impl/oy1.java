@@ -24,8 +24,8 @@ public final class oy1 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         WallpapersActivity activity = (WallpapersActivity) target;
-        Animation a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
-        a.setAnimationListener(new FinishWallpapersAnimationListener(activity));
-        v.startAnimation(a);
+        Animation zoomIn = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+        zoomIn.setAnimationListener(new FinishWallpapersAnimationListener(activity));
+        v.startAnimation(zoomIn);
     }
 }

@@ -24,8 +24,8 @@ public final class xz1 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         WusserksdfiPzle activity = (WusserksdfiPzle) target;
-        Animation a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
-        a.setAnimationListener(new PuzzleFinishAnimationListener(activity));
-        v.startAnimation(a);
+        Animation zoomIn = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+        zoomIn.setAnimationListener(new PuzzleFinishAnimationListener(activity));
+        v.startAnimation(zoomIn);
     }
 }
