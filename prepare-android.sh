@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): unpacks the AAR libraries into the class folders,
-# makes R with Debian's aapt for the app, each library and com.applovin.sdk, and makes the
-# certificate of the content stand-in (stubs/content).
+# makes R with Debian's aapt for the app and each library, and makes the certificate of the
+# content stand-in (stubs/content).
 set -euo pipefail
 target=target
 rm -rf "$target/aar-x" && mkdir -p "$target/aar-x" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
-res=() packages=com.applovin.sdk
+res=() packages=
 for aar in "$target"/aar/*.aar; do
     name=$(basename "$aar" .aar) dir="$target/aar-x/$name"
     mkdir -p "$dir" && (cd "$dir" && jar xf "$OLDPWD/$aar")
@@ -16,7 +16,7 @@ for aar in "$target"/aar/*.aar; do
     done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         res+=(-S "$dir/res")
-        packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
+        packages="${packages:+$packages:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
     fi
 done
 rm -rf "$target/classes/META-INF" "$target/test-classes/META-INF"

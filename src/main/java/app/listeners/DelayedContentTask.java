@@ -2,8 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import com.applovin.sdk.R;
-
+import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.StepE;
 import magic.cuve.ffiremaxfi.Wussertcuhdns;
 
@@ -23,7 +22,6 @@ public final class DelayedContentTask implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                // The content id comes from the imported com.applovin.sdk.R, not the app's R.
                 StepE stepE = (StepE) data;
                 stepE.findViewById(R.id.content).setVisibility(View.VISIBLE);
                 break;

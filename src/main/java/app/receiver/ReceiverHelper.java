@@ -19,7 +19,7 @@ import util.Checks;
 public final class ReceiverHelper implements Provider {
     public static final int[] ARROW_IMAGE_ATTRS = {R.attr.arrow_image, R.attr.background_color, R.attr.image_padding,
             R.attr.square_layout};
-    public static final int[] GRID_ATTRS = {android.R.attr.orientation, R.attr.aspectRatioB, com.applovin.sdk.R.attr.spanCount};
+    public static final int[] GRID_ATTRS = {android.R.attr.orientation, R.attr.aspectRatioB, R.attr.spanCount};
     public static final x0_2 ASSET_PACK_INSTANCE = new x0_2();
 
     /**
