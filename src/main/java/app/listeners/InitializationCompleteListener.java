@@ -18,6 +18,6 @@ public final class InitializationCompleteListener implements OnInitializationCom
 		// Set before the ad load starts, so the flag is already true whenever that load reports
 		// back.
 		activity.initComplete = true;
-		AdHelper.loadAd(activity, new androidx.core.widget.c_2(activity, 2));
+		AdHelper.loadAd(activity, new OpenHubTask(activity, 2));
 	}
 }

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.view.animation.Animation;
 
-import com.yandex.mobile.ads.impl.qw1;
 
 import helpers.AdHelper;
 import magic.cuve.ffiremaxfi.kcuecer;
@@ -20,8 +19,8 @@ public final class KcuecerCallbackAnimationListener implements Animation.Animati
     @Override
     public void onAnimationEnd(Animation animation) {
         // Unlike the counted listeners, this requests an ad on every animation end. It passes a
-        // qw1 built from this listener and 4, not null.
-        AdHelper.showAd(activity, new qw1(this, 4));
+        // WinBoxCloseCallback built from this listener and 4, not null.
+        AdHelper.showAd(activity, new WinBoxCloseCallback(this, 4));
     }
 
     @Override

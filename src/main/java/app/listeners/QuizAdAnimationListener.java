@@ -2,15 +2,14 @@ package app.listeners;
 
 import android.view.animation.Animation;
 
-import com.yandex.mobile.ads.impl.sv1;
 
 import helpers.AdHelper;
 
 import magic.cuve.ffiremaxfi.Wussertksjdes;
 
 /**
- * Shows an ad when the animation ends, passing sv1(this, 2) as the second argument where other
- * listeners pass null.
+ * Shows an ad when the animation ends, passing AfterAdCallback(this, 2) as the second argument
+ * where other listeners pass null.
  */
 public final class QuizAdAnimationListener implements Animation.AnimationListener {
     public final Wussertksjdes quiz;
@@ -27,6 +26,6 @@ public final class QuizAdAnimationListener implements Animation.AnimationListene
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
-        AdHelper.showAd(quiz, new sv1(this, 2));
+        AdHelper.showAd(quiz, new AfterAdCallback(this, 2));
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.widget.c_2;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -14,6 +13,7 @@ import com.applovin.exoplayer2.a.r0_2;
 import com.applovin.exoplayer2.a.s0_2;
 import com.google.android.gms.ads.MobileAds;
 
+import app.listeners.OpenHubTask;
 import app.listeners.InitializationCompleteListener;
 import app.listeners.ZoomClickFourWayDispatcher;
 
@@ -71,13 +71,13 @@ public class SplashActivity extends AppCompatActivity {
         if (activateAds.equals("true")) {
             MobileAds.initialize(this, new InitializationCompleteListener(this));
         } else {
-            new c_2(this, 2).run();
+            new OpenHubTask(this, 2).run();
         }
     }
 
     // The config could not be read: ads are already off, the hub opens.
     public final void onConfigFailed() {
-        new c_2(this, 2).run();
+        new OpenHubTask(this, 2).run();
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
-import com.yandex.mobile.ads.impl.sv1;
 
+import app.listeners.AfterAdCallback;
 import app.listeners.RateOrShareClickListener;
 import app.listeners.ZoomClickDispatcher;
 import app.listeners.ZoomClickFourWayDispatcher;
@@ -73,7 +73,7 @@ public class Uussersvty extends AppCompatActivity {
 
         // Ads are requested before super.onStart(). This runs each time the screen becomes
         // visible, so returning here calls AdHelper again.
-        AdHelper.showNative(this, findViewById(R.id.frame_native), new sv1(this, 1));
+        AdHelper.showNative(this, findViewById(R.id.frame_native), new AfterAdCallback(this, 1));
 
         AdHelper.showBanner(this, findViewById(R.id.ad_frame_banner));
 

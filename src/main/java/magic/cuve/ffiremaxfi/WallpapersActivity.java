@@ -12,8 +12,8 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.applovin.exoplayer2.a.r0_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.yandex.mobile.ads.impl.oy1;
 
+import app.listeners.WallpapersCloseClickListener;
 import app.listeners.WallpapersErrorListener;
 
 import helpers.AdHelper;
@@ -45,7 +45,7 @@ public class WallpapersActivity extends AppCompatActivity {
         this.wallpaperList = findViewById(R.id.recyclerView);
         this.shimmerLayout = findViewById(R.id.shimmerLayout);
         View closeButton =findViewById(R.id.close);
-        closeButton.setOnClickListener(new oy1(this, 1));
+        closeButton.setOnClickListener(new WallpapersCloseClickListener(this, 1));
 
         // Tells RecyclerView that changes to the adapter contents never change its own size.
         // Nested scrolling is off so the grid does not take part in parent scrolling.

@@ -15,8 +15,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.yandex.mobile.ads.impl.xz1;
-
+import app.listeners.PuzzleCloseClickListener;
 import app.listeners.ZoomInSwitchClickListener;
 import app.listeners.CoinFlyClickListener;
 
@@ -323,7 +322,7 @@ public class WusserksdfiPzle extends AppCompatActivity {
         solveButton.setOnClickListener(new CoinFlyClickListener(this, 1));
 
         View closeButton = findViewById(R.id.quit);
-        closeButton.setOnClickListener(new xz1(this, 1));
+        closeButton.setOnClickListener(new PuzzleCloseClickListener(this, 1));
     }
 
     /**

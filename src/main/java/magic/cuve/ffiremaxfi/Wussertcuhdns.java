@@ -17,8 +17,8 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
-import com.yandex.mobile.ads.impl.tu1;
 
+import app.listeners.QuizErrorListener;
 import app.listeners.DialogDismissClickListener;
 import app.listeners.WussertcuhdnsZoomClickListener;
 import app.listeners.QuizResponseListener;
@@ -88,7 +88,7 @@ public class Wussertcuhdns extends AppCompatActivity {
         RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
         queue.addRequestFinishedListener(finished -> queue.stop());
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, "https://raw.githubusercontent.com/example-user/1ffd5/main/1ffd5.json", null,
-                new QuizResponseListener(this ), new tu1(this));
+                new QuizResponseListener(this ), new QuizErrorListener(this));
         queue.add(objectRequest);
 
     }

@@ -13,14 +13,14 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.state.a_2;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
-import com.applovin.exoplayer2.i.n_2;
 
+import app.listeners.ImageQuizResponseListener;
+import app.listeners.ImageQuizErrorListener;
 import app.listeners.ZoomLaunchClickListener;
 import app.listeners.ZoomLaunchClickHandler;
 
@@ -89,7 +89,7 @@ public class Wussertksjdes extends AppCompatActivity {
         RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
         queue.addRequestFinishedListener(finished -> queue.stop());
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, "https://raw.githubusercontent.com/example-user/1ffd5/main/1ffd5.json", null,
-                new a_2(this ), new n_2(this ));
+                new ImageQuizResponseListener(this ), new ImageQuizErrorListener(this ));
         queue.add(objectRequest);
 
     }

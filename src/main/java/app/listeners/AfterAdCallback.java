@@ -1,22 +1,20 @@
-package com.yandex.mobile.ads.impl;
+package app.listeners;
 
 import android.view.View;
-
-import app.listeners.QuizAdAnimationListener;
 
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.Uussersvty;
 import magic.cuve.ffiremaxfi.Wussertksjdes;
 
 /**
- * The app's callback after an ad. Mode 1 needs a Uussersvty and shows its native frame; any
+ * Callback after an ad. Mode 1 needs a Uussersvty and shows its native frame; any
  * other mode needs a QuizAdAnimationListener and takes the image quiz's doubled win.
  */
-public final class sv1 implements Runnable {
+public final class AfterAdCallback implements Runnable {
     public final Object target;
     public final int mode;
 
-    public sv1(Object target, int mode) {
+    public AfterAdCallback(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }

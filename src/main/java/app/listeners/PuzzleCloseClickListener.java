@@ -1,22 +1,20 @@
-package com.yandex.mobile.ads.impl;
+package app.listeners;
 
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import app.listeners.PuzzleFinishAnimationListener;
-
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.WusserksdfiPzle;
 
 /**
- * The app's close button of the puzzle (mode 1): zooms the tapped view, then closes the screen.
+ * Close button of the puzzle (mode 1): zooms the tapped view, then closes the screen.
  */
-public final class xz1 implements View.OnClickListener {
+public final class PuzzleCloseClickListener implements View.OnClickListener {
     public final Object target;
     public final int mode;
 
-    public xz1(Object target, int mode) {
+    public PuzzleCloseClickListener(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }

@@ -1,19 +1,19 @@
-package com.applovin.exoplayer2.i;
+package app.listeners;
 
 import android.widget.Toast;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import magic.cuve.ffiremaxfi.Wussertksjdes;
+import magic.cuve.ffiremaxfi.Wussertcuhdns;
 
 /**
- * The app's error listener of the quiz request: shows the error in a short toast.
+ * Error listener of the quiz request: shows the error in a short toast.
  */
-public final class n_2 implements Response.ErrorListener {
-    public final Wussertksjdes quiz;
+public final class QuizErrorListener implements Response.ErrorListener {
+    public final Wussertcuhdns quiz;
 
-    public n_2(Wussertksjdes quiz) {
+    public QuizErrorListener(Wussertcuhdns quiz) {
         this.quiz = quiz;
     }
 

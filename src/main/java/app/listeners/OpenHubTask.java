@@ -1,4 +1,4 @@
-package androidx.core.widget;
+package app.listeners;
 
 import android.content.Intent;
 
@@ -8,13 +8,13 @@ import magic.cuve.ffiremaxfi.StepA;
 import magic.cuve.ffiremaxfi.TermsActivity;
 
 /**
- * The app's callback once the splash is done (mode 2): opens the hub and closes the splash.
+ * Callback once the splash is done (mode 2): opens the hub and closes the splash.
  */
-public final class c_2 implements Runnable {
+public final class OpenHubTask implements Runnable {
     public final Object target;
     public final int mode;
 
-    public c_2(Object target, int mode) {
+    public OpenHubTask(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }

@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state;
+package app.listeners;
 
 import android.widget.Toast;
 
@@ -13,13 +13,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The app's response listener of the image quiz: fills the quiz arrays from the first
+ * Response listener of the image quiz: fills the quiz arrays from the first
  * "quizimages" entry, whose questions are picture addresses, and shows the first question.
  */
-public final class a_2 implements Response.Listener {
+public final class ImageQuizResponseListener implements Response.Listener {
     public final Wussertksjdes quiz;
 
-    public a_2(Wussertksjdes quiz) {
+    public ImageQuizResponseListener(Wussertksjdes quiz) {
         this.quiz = quiz;
     }
 

@@ -1,19 +1,17 @@
-package com.yandex.mobile.ads.impl;
+package app.listeners;
 
 import android.view.View;
-
-import app.listeners.KcuecerCallbackAnimationListener;
 
 import magic.cuve.ffiremaxfi.R;
 
 /**
- * The app's callback after the wheel's ad (mode 4): the win box closes and the wheel is back.
+ * Callback after the wheel's ad (mode 4): the win box closes and the wheel is back.
  */
-public final class qw1 implements Runnable {
+public final class WinBoxCloseCallback implements Runnable {
     public final Object target;
     public final int mode;
 
-    public qw1(Object target, int mode) {
+    public WinBoxCloseCallback(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }

@@ -1,19 +1,19 @@
-package com.yandex.mobile.ads.impl;
+package app.listeners;
 
 import android.widget.Toast;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import magic.cuve.ffiremaxfi.Wussertcuhdns;
+import magic.cuve.ffiremaxfi.Wussertksjdes;
 
 /**
- * The app's error listener of the quiz request: shows the error in a short toast.
+ * Error listener of the image quiz request: shows the error in a short toast.
  */
-public final class tu1 implements Response.ErrorListener {
-    public final Wussertcuhdns quiz;
+public final class ImageQuizErrorListener implements Response.ErrorListener {
+    public final Wussertksjdes quiz;
 
-    public tu1(Wussertcuhdns quiz) {
+    public ImageQuizErrorListener(Wussertksjdes quiz) {
         this.quiz = quiz;
     }
 

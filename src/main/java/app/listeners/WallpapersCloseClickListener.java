@@ -1,22 +1,20 @@
-package com.yandex.mobile.ads.impl;
+package app.listeners;
 
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import app.listeners.FinishWallpapersAnimationListener;
-
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.WallpapersActivity;
 
 /**
- * The app's close button of the wallpapers grid (mode 1): zooms the tapped view, then closes the screen.
+ * Close button of the wallpapers grid (mode 1): zooms the tapped view, then closes the screen.
  */
-public final class oy1 implements View.OnClickListener {
+public final class WallpapersCloseClickListener implements View.OnClickListener {
     public final Object target;
     public final int mode;
 
-    public oy1(Object target, int mode) {
+    public WallpapersCloseClickListener(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }
