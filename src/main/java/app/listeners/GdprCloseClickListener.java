@@ -10,7 +10,7 @@ import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.TermsActivity;
 
 /**
- * Mode 1 needs a TermsActivity host: zooms the tapped view, then shows the terms page.
+ * Needs a TermsActivity host, whatever the mode: zooms the tapped view, then shows the terms page.
  */
 public final class GdprCloseClickListener implements View.OnClickListener {
     public final int mode;

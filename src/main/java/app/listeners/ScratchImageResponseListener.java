@@ -38,7 +38,7 @@ public final class ScratchImageResponseListener implements Response.Listener {
             JSONArray entries = json.getJSONArray("scratch");
             Random random = new Random();
             // An empty array makes nextInt throw IllegalArgumentException, which escapes both
-            // JSONException handlers. A length of 5 yields an index from 0 to 4.
+            // JSONException handlers.
             int index = random.nextInt(entries.length());
             try {
                 JSONObject entry = entries.getJSONObject(index);

@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 import magic.cuve.ffiremaxfi.R;
 import magic.cuve.ffiremaxfi.kcuecer;
 
-// Activity : kcuecer
+/** Hides the wheel's win box once the zoom has ended. */
 public final class WinBoxHideAnimationListener implements Animation.AnimationListener {
     public final kcuecer activity;
     public WinBoxHideAnimationListener(kcuecer activity) { this.activity = activity; }
