@@ -58,7 +58,7 @@ public final class GamesResponseListener implements Response.Listener {
             gamesActivity.recyclerView.setAdapter(gamesAdapter);
 
             gamesActivity.recyclerView.setVisibility(View.VISIBLE);
-            gamesActivity.loadingView.c();
+            gamesActivity.loadingView.stopShimmer();
             gamesActivity.loadingView.setVisibility(View.GONE);
         }
         catch (final JSONException e) {

@@ -61,7 +61,7 @@ public class WallpapersActivity extends AppCompatActivity {
         this.wallpapers = new ArrayList<>();
         this.shimmerLayout.setVisibility(View.VISIBLE);
 
-        this.shimmerLayout.b();
+        this.shimmerLayout.startShimmer();
 
         JsonObjectRequest json = new JsonObjectRequest(
                 com.android.volley.Request.Method.GET,

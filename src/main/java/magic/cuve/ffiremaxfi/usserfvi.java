@@ -42,7 +42,7 @@ public class usserfvi extends AppCompatActivity {
         this.loadingView = findViewById(R.id.loadingView);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.setVisibility(View.GONE);
-        this.loadingView.b();
+        this.loadingView.startShimmer();
         findViewById(R.id.close).setOnClickListener(new ZoomClickFourWayDispatcher(this, 3));
 
         JsonObjectRequest json = new JsonObjectRequest(Request.Method.GET,

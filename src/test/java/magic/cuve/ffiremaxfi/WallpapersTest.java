@@ -79,7 +79,7 @@ public class WallpapersTest {
         Host.offline();
         // Robolectric plays the endless shimmer out within setup(), so look before it.
         WallpapersActivity grid = Robolectric.buildActivity(WallpapersActivity.class).create().get();
-        assertTrue(grid.shimmerLayout.animator.isRunning());
+        assertTrue(grid.shimmerLayout.isShimmerStarted());
         Host.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("NoConnectionError"));
         assertEquals(View.VISIBLE, grid.shimmerLayout.getVisibility());

@@ -49,7 +49,7 @@ public final class r0_2 implements p_2.a_2, Response.ErrorListener, Response.Lis
             WallpaperAdapter adapter = new WallpaperAdapter(activity.wallpapers, activity, activity);
             activity.wallpaperList.setAdapter(adapter);
             activity.wallpaperList.setVisibility(View.VISIBLE);
-            activity.shimmerLayout.c();
+            activity.shimmerLayout.stopShimmer();
             activity.shimmerLayout.setVisibility(View.GONE);
             ViewCompat.setNestedScrollingEnabled(activity.wallpaperList, false);
         } catch (JSONException e) {
