@@ -41,8 +41,8 @@ public final class CoinFlyClickListener implements View.OnClickListener {
             case 0:
                 final StepA stepA = (StepA) activity;
                 View iconView = stepA.findViewById(R.id.coin);
-                // Each click builds a fresh controller and replaces whatever stepA.coinFlyController held
-                // before.
+                // Each click builds a fresh controller and replaces whatever
+                // stepA.coinFlyController held before.
                 stepA.coinFlyController = new CoinFlyController(stepA);
                 // The timing covers the last 200 ms of the run: a 1000 ms duration gives 800 to
                 // 1000 ms.

@@ -22,8 +22,8 @@ import org.json.JSONObject;
 
 /**
  * One class fills several callback roles, and field target is cast to a different type in each
- * method. A method only works on an instance built with the target that method expects, otherwise it
- * throws ClassCastException.
+ * method. A method only works on an instance built with the target that method expects,
+ * otherwise it throws ClassCastException.
  */
 public final class r0_2 implements p_2.a_2, Response.ErrorListener, Response.Listener {
     public final Object target;
